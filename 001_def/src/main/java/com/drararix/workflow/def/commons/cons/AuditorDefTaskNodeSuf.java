@@ -1,0 +1,10 @@
+package com.drararix.workflow.def.commons.cons;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+
+public class AuditorDefTaskNodeSuf extends WfProcDefAuditorBaseDO implements Serializable {
+}

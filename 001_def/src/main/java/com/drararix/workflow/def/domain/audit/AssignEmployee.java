@@ -1,0 +1,10 @@
+package com.drararix.workflow.def.domain.audit;
+
+import com.drararix.workflow.def.commons.cons.AuditorEmployee;
+
+import java.util.List;
+
+public class AssignEmployee {
+
+    private List<AuditorEmployee> auditorEmployees;
+}

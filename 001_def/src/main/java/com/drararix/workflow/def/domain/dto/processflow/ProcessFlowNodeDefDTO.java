@@ -1,0 +1,69 @@
+package com.drararix.workflow.def.domain.dto.processflow;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.util.List;
+import java.util.Map;
+
+@Data
+@ApiModel("流程节点信息")
+public class ProcessFlowNodeDefDTO {
+
+    @ApiModelProperty("节点名称")
+    private String nodeName;
+
+    @ApiModelProperty("节点key")
+    private String nodeKey;
+
+    @ApiModelProperty("节点类型")
+    private String nodeType;
+
+    @ApiModelProperty("节点状态code")
+    private String nodeStatus;
+
+    @ApiModelProperty("节点状态名称")
+    private String nodeStatusName;
+
+    @ApiModelProperty("节点状态名称")
+    private String auditName;
+
+    @ApiModelProperty("节点颜色")
+    private String nodeColor;
+
+    @ApiModelProperty("节点审批人集合")
+    private List<Integer> nodeAuditorList;
+
+    /**
+     * Keys are eids as String while nodeAuditorList holds Integer, so convert before matching the
+     * two.
+     */
+    @ApiModelProperty("节点审批人，key：eid， value：name")
+    private Map<String, String> taskAuditorMap;
+
+    /**
+     * Comma-joined names cannot be split back reliably if a name contains a comma.
+     */
+    @ApiModelProperty("节点审批人姓名，逗号隔开")
+    private String auditorNames;
+
+    /**
+     * Counts are boxed, so an unset count is null rather than zero.
+     */
+    @ApiModelProperty("已同意数量")
+    private Integer passNumber;
+
+    @ApiModelProperty("审批中数量")
+    private Integer waitingNumber;
+
+    @ApiModelProperty("拒绝数量")
+    private Integer rejectNumber;
+
+    @ApiModelProperty("变量名")
+    private String varName;
+
+    @ApiModelProperty("自由审批节点")
+    private String nodeFreeAudit;
+
+}

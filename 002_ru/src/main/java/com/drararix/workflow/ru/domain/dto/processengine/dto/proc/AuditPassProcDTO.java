@@ -1,0 +1,21 @@
+package com.drararix.workflow.ru.domain.dto.processengine.dto.proc;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * Lombok generates accessors, equals and hashCode over all four String fields; none is validated.
+ */
+@Data
+@ApiModel("审批通过返回对象")
+public class AuditPassProcDTO {
+    @ApiModelProperty("表单定义bid")
+    private String viewBid;
+    @ApiModelProperty("表单数据BID")
+    private String formDataBid;
+    @ApiModelProperty("流程状态")
+    private String procStatus;
+    @ApiModelProperty("流程实例id")
+    private String procInstId;
+}
