@@ -1,0 +1,5 @@
+/* Stand-in for the vendor's shared library, which can't be had: only what this project calls. */
+package com.drararix.commons.cons;
+
+public interface IStatusCode {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the vendor's shared library, which can't be had: only what this project calls. */
+package com.drararix.commons.core.base;
+
+import java.io.Serializable;
+
+public abstract class AbstractBase implements IBase, Serializable {
+}

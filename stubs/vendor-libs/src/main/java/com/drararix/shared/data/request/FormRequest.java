@@ -1,0 +1,7 @@
+/* Stand-in for the vendor's shared library, which can't be had: only what this project calls. */
+package com.drararix.shared.data.request;
+
+import java.io.Serializable;
+
+public class FormRequest implements Serializable {
+}
