@@ -1,0 +1,157 @@
+package com.drararix.workflow.example;
+
+import com.drararix.commons.web.response.Response;
+import com.drararix.shared.search.request.SearchRequest;
+import com.drararix.workflow.def.api.FormEventsJobApi;
+import com.drararix.workflow.def.api.IAuditTaskApi;
+import com.drararix.workflow.def.api.IFormWfVarApi;
+import com.drararix.workflow.def.api.IProcessFlowDefApi;
+import com.drararix.workflow.def.api.ITaskAuditorApi;
+import com.drararix.workflow.def.api.IWfAddSignConfigApi;
+import com.drararix.workflow.def.api.IWfProcDefDutyApi;
+import com.drararix.workflow.def.api.IWorkflowConfigApi;
+import com.drararix.workflow.def.api.IWorkflowDefFieldsApi;
+import com.drararix.workflow.def.api.IWorkflowSearch;
+import com.drararix.workflow.def.api.WRepositoryServiceApi;
+import com.drararix.workflow.def.domain.dto.activiti.bpmn.FindDefUserTaskNextEleDTO;
+import com.drararix.workflow.def.domain.dto.addsign.WfAddSignConfigDTO;
+import com.drararix.workflow.def.domain.dto.audit.FindTaskAuditDTO;
+import com.drararix.workflow.def.domain.dto.formEventJob.FormEventsJobDTO;
+import com.drararix.workflow.def.domain.dto.formwfoperator.AuditorInfoDTO;
+import com.drararix.workflow.def.domain.dto.formwfvar.ProcVarInfoDTO;
+import com.drararix.workflow.def.domain.dto.processflow.ProcessFlowDetailDefDTO;
+import com.drararix.workflow.def.domain.dto.wfprocdefdetail.WfProcDefFieldsDetailDTO;
+import com.drararix.workflow.def.domain.dto.workflowconfig.WorkflowConfigPageDTO;
+import com.drararix.workflow.def.domain.request.activiti.bpmn.FindDefUserTaskNextEleRequest;
+import com.drararix.workflow.def.domain.request.addsign.QueryAddSignConfigRequest;
+import com.drararix.workflow.def.domain.request.audit.FindTaskAuditRequest;
+import com.drararix.workflow.def.domain.request.eventJob.FormEventsJobRequest;
+import com.drararix.workflow.def.domain.request.formwfoperator.GetAuditorListOfDefindeKeyRequest;
+import com.drararix.workflow.def.domain.request.formwfvar.GetProcVarOfDefindeKeyRequest;
+import com.drararix.workflow.def.domain.request.processflow.ProcessFlowDetailDefRequest;
+import com.drararix.workflow.def.domain.request.workflowconfig.WorkflowConfigQueryRequest;
+import com.drararix.workflow.def.domain.request.workflowdeffields.ProcDefFieldSearchRequest;
+import com.drararix.workflow.def.domain.request.workflowduty.QueryDefDutyRequest;
+import feign.FeignException;
+import okhttp3.mockwebserver.MockResponse;
+import org.junit.jupiter.api.Test;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+/** One call through each client of workflow-def, and a refusal. */
+class DefClientsTest extends ClientTestBase {
+
+    @Test
+    void formEventsJob() throws Exception {
+        FormEventsJobRequest request = new FormEventsJobRequest();
+        request.setOutId("o1");
+        Response<List<FormEventsJobDTO>> response = call("[{\"bid\":\"j1\"}]", () -> api(FormEventsJobApi.class).list(request),
+                "POST", "/formEventsJob/query", "{\"outId\":\"o1\"}");
+        assertEquals("j1", response.getData().get(0).getBid());
+    }
+
+    @Test
+    void badRequestReachesTheCallerAsFeignError() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(400).setBody("{\"status\":400}"));
+        FeignException.BadRequest e = assertThrows(FeignException.BadRequest.class,
+                () -> api(FormEventsJobApi.class).createJob(new FormEventsJobRequest()));
+        assertEquals("{\"status\":400}", e.contentUTF8());
+        assertEquals("/formEventsJob/insert", server.takeRequest().getPath());
+    }
+
+    /** The mapping names no HTTP method: Feign's GET goes out as a POST, as it carries a body. */
+    @Test
+    void auditTask() throws Exception {
+        GetAuditorListOfDefindeKeyRequest request = new GetAuditorListOfDefindeKeyRequest();
+        request.setViewBid("v1");
+        Response<AuditorInfoDTO> response = call("{\"auditorMap\":{\"n1\":[7]}}", () -> api(IAuditTaskApi.class).auditTaskParseDef(request),
+                "POST", "/auditTaskParaseDef", "{\"viewBid\":\"v1\"}");
+        assertEquals(Collections.singletonList(7), response.getData().getAuditorMap().get("n1"));
+    }
+
+    @Test
+    void formWfVar() throws Exception {
+        GetProcVarOfDefindeKeyRequest request = new GetProcVarOfDefindeKeyRequest();
+        request.setNodeKey("n1");
+        Response<ProcVarInfoDTO> response = call("{\"varMap\":{\"pass\":true}}", () -> api(IFormWfVarApi.class).getProcVarOfDefindeKey(request),
+                "POST", "/formWfVar/getProcVarOfDefindeKey", "{\"nodeKey\":\"n1\"}");
+        assertEquals(true, response.getData().getVarMap().get("pass"));
+    }
+
+    @Test
+    void processFlowDef() throws Exception {
+        ProcessFlowDetailDefRequest request = new ProcessFlowDetailDefRequest();
+        request.setProcInstId("p1");
+        Response<ProcessFlowDetailDefDTO> response = call("{\"processFlowNodeDefDTOList\":[{\"nodeKey\":\"n1\"}]}",
+                () -> api(IProcessFlowDefApi.class).processFlowDetail(request),
+                "POST", "/def/process-flow/processFlowDetail", "{\"procInstId\":\"p1\"}");
+        assertEquals("n1", response.getData().getProcessFlowNodeDefDTOList().get(0).getNodeKey());
+    }
+
+    @Test
+    void taskAuditor() throws Exception {
+        FindTaskAuditRequest request = new FindTaskAuditRequest();
+        request.setUserTaskKey("t1");
+        Response<FindTaskAuditDTO> response = call("{\"taskKey\":\"t1\",\"auditorList\":[3]}", () -> api(ITaskAuditorApi.class).findTaskAudit(request),
+                "POST", "/taskAuditor/findTaskAudit", "{\"userTaskKey\":\"t1\"}");
+        assertEquals(Collections.singletonList(3), response.getData().getAuditorList());
+    }
+
+    @Test
+    void addSignConfig() throws Exception {
+        QueryAddSignConfigRequest request = new QueryAddSignConfigRequest();
+        request.setProcInstId("p1");
+        Response<List<WfAddSignConfigDTO>> response = call("[{\"bid\":\"s1\"}]", () -> api(IWfAddSignConfigApi.class).listByQuery(request),
+                "POST", "/addSignConfig/listByQuery", "{\"procInstId\":\"p1\"}");
+        assertEquals("s1", response.getData().get(0).getBid());
+    }
+
+    @Test
+    void procDefDuty() throws Exception {
+        QueryDefDutyRequest request = new QueryDefDutyRequest();
+        request.setTransferFromEid(1);
+        Response<List<QueryDefDutyRequest>> response = call("[{\"transferToEid\":2}]", () -> api(IWfProcDefDutyApi.class).updateWfDuty(request),
+                "POST", "/wfProcDefDuty/updateWfDuty", "{\"transferFromEid\":1}");
+        assertEquals(2, response.getData().get(0).getTransferToEid());
+    }
+
+    @Test
+    void workflowConfig() throws Exception {
+        WorkflowConfigQueryRequest request = new WorkflowConfigQueryRequest();
+        request.setBidList(Arrays.asList("b1", "b2"));
+        Response<WorkflowConfigPageDTO> response = call("{\"workflowConfigPagination\":{\"records\":[{\"bid\":\"c1\"}],\"total\":1}}",
+                () -> api(IWorkflowConfigApi.class).findPagination(request, "g1"),
+                "POST", "/workflowConfig/findPagination?group=g1", "{\"bidList\":[\"b1\",\"b2\"]}");
+        assertEquals("c1", response.getData().getWorkflowConfigPagination().getRecords().get(0).getBid());
+    }
+
+    @Test
+    void workflowDefFields() throws Exception {
+        ProcDefFieldSearchRequest request = new ProcDefFieldSearchRequest();
+        request.setCid(5L);
+        Response<List<WfProcDefFieldsDetailDTO>> response = call("[{\"fieldCode\":\"f1\"}]", () -> api(IWorkflowDefFieldsApi.class).list(request),
+                "POST", "/wfProcDefFields/list", "{\"cid\":5}");
+        assertEquals("f1", response.getData().get(0).getFieldCode());
+    }
+
+    @Test
+    void workflowSearch() throws Exception {
+        Response<?> response = call("{\"total\":2}", () -> api(IWorkflowSearch.class).wfSearch(new SearchRequest()),
+                "POST", "/workflow/wfSearch", "{}");
+        assertEquals(Collections.singletonMap("total", 2), response.getData());
+    }
+
+    @Test
+    void repositoryService() throws Exception {
+        FindDefUserTaskNextEleRequest request = new FindDefUserTaskNextEleRequest();
+        request.setDefTaskKey("t1");
+        Response<FindDefUserTaskNextEleDTO> response = call("{\"eleKey\":\"e1\"}", () -> api(WRepositoryServiceApi.class).findDefUserTaskNextEle(request),
+                "POST", "/activiti/repository/findDefUserTaskNextEle", "{\"defTaskKey\":\"t1\"}");
+        assertEquals("e1", response.getData().getEleKey());
+    }
+}
