@@ -41,18 +41,26 @@ abstract class ClientTestBase {
         return context.getBean(type);
     }
 
+    /** What arrived in the last {@link #answer} call. */
+    RecordedRequest request;
+
     /**
      * Answers the next call with a Response carrying data, makes the call and checks the method,
      * path with query and JSON body (null fields left out; null for none) that arrived.
      */
     <T> T call(String data, Callable<T> call, String method, String pathAndQuery, String body) throws Exception {
+        T response = answer(data, call, method, pathAndQuery);
+        String sent = request.getBody().readUtf8();
+        assertEquals(body == null ? null : mapper.readTree(body), sent.isEmpty() ? null : withoutNulls(mapper.readTree(sent)));
+        return response;
+    }
+
+    <T> T answer(String data, Callable<T> call, String method, String pathAndQuery) throws Exception {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
                 .setBody("{\"success\":true,\"data\":" + data + "}"));
         T response = call.call();
-        RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
+        request = server.takeRequest(10, TimeUnit.SECONDS);
         assertEquals(method + " " + pathAndQuery, request.getMethod() + " " + request.getPath());
-        String sent = request.getBody().readUtf8();
-        assertEquals(body == null ? null : mapper.readTree(body), sent.isEmpty() ? null : withoutNulls(mapper.readTree(sent)));
         return response;
     }
 

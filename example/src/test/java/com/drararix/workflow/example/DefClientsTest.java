@@ -32,6 +32,22 @@ import com.drararix.workflow.def.domain.request.processflow.ProcessFlowDetailDef
 import com.drararix.workflow.def.domain.request.workflowconfig.WorkflowConfigQueryRequest;
 import com.drararix.workflow.def.domain.request.workflowdeffields.ProcDefFieldSearchRequest;
 import com.drararix.workflow.def.domain.request.workflowduty.QueryDefDutyRequest;
+import com.drararix.workflow.def.api.IProcParseApi;
+import com.drararix.workflow.def.api.IWfProcInstFreeAuditApi;
+import com.drararix.workflow.def.api.IWfProcRelApi;
+import com.drararix.workflow.def.api.IWorkflowExport;
+import com.drararix.workflow.def.api.IWorkflowExtApi;
+import com.drararix.workflow.def.api.WorkflowCcApi;
+import com.drararix.workflow.def.commons.cons.FreeAuditConfig;
+import com.drararix.workflow.def.domain.dto.wfprocinst.WfProcInstFreeAuditDTO;
+import com.drararix.workflow.def.domain.dto.wfprocinst.util.ParseDefNodeNextLineDTO;
+import com.drararix.workflow.def.domain.dto.wfprocrel.WfProcRelDTO;
+import com.drararix.workflow.def.domain.query.GradualLimitQuery;
+import com.drararix.workflow.def.domain.request.WorkflowProcesssRelation.WfProcRelRequest;
+import com.drararix.workflow.def.domain.request.wfprocinst.WfProcInstFreeAuditSaveRequest;
+import com.drararix.workflow.def.domain.request.wfprocinst.util.ParseDefNodeNextLineRequest;
+import com.drararix.workflow.def.domain.request.workflowcc.WorkflowCcSaveRequest;
+import org.springframework.mock.web.MockMultipartFile;
 import feign.FeignException;
 import okhttp3.mockwebserver.MockResponse;
 import org.junit.jupiter.api.Test;
@@ -42,6 +58,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** One call through each client of workflow-def, and a refusal. */
 class DefClientsTest extends ClientTestBase {
@@ -153,5 +170,64 @@ class DefClientsTest extends ClientTestBase {
         Response<FindDefUserTaskNextEleDTO> response = call("{\"eleKey\":\"e1\"}", () -> api(WRepositoryServiceApi.class).findDefUserTaskNextEle(request),
                 "POST", "/activiti/repository/findDefUserTaskNextEle", "{\"defTaskKey\":\"t1\"}");
         assertEquals("e1", response.getData().getEleKey());
+    }
+
+    @Test
+    void procParse() throws Exception {
+        ParseDefNodeNextLineRequest request = new ParseDefNodeNextLineRequest();
+        request.setNodeKey("n1");
+        Response<ParseDefNodeNextLineDTO> response = call("{\"lineKey\":\"l1\"}", () -> api(IProcParseApi.class).parseDefNodeNextLine(request),
+                "POST", "/procinst/util/parseDefNodeNextLine", "{\"nodeKey\":\"n1\"}");
+        assertEquals("l1", response.getData().getLineKey());
+    }
+
+    @Test
+    void procInstFreeAudit() throws Exception {
+        FreeAuditConfig config = new FreeAuditConfig();
+        config.setAuditor("a1");
+        WfProcInstFreeAuditSaveRequest request = new WfProcInstFreeAuditSaveRequest();
+        request.setFreeAuditConfigList(Collections.singletonList(config));
+        Response<List<WfProcInstFreeAuditDTO>> response = call("[{\"procInstId\":\"p1\"}]",
+                () -> api(IWfProcInstFreeAuditApi.class).saveProcInstFreeAudit(request),
+                "POST", "/wfProcInstFreeAudit/saveProcInstFreeAudit", "{\"freeAuditConfigList\":[{\"auditor\":\"a1\"}]}");
+        assertEquals("p1", response.getData().get(0).getProcInstId());
+    }
+
+    /** The request parameter carries no annotation: Feign sends it as the body. */
+    @Test
+    void procRel() throws Exception {
+        WfProcRelRequest request = new WfProcRelRequest();
+        request.setProcConfigBidList(Collections.singletonList("c1"));
+        Response<List<WfProcRelDTO>> response = call("[{\"workflowConfigBid\":\"w1\"}]", () -> api(IWfProcRelApi.class).queryByProcConfigList(request),
+                "POST", "/wfProcRel/queryByProcConfigList", "{\"procConfigBidList\":[\"c1\"]}");
+        assertEquals("w1", response.getData().get(0).getWorkflowConfigBid());
+    }
+
+    @Test
+    void workflowExport() throws Exception {
+        MockMultipartFile file = new MockMultipartFile("file", "wf.xlsx", null, "x1".getBytes());
+        Response<?> response = answer("{\"rows\":1}", () -> api(IWorkflowExport.class).importTables(3L, file),
+                "POST", "/workflow/asynch/importTables?cid=3");
+        assertTrue(request.getHeader("Content-Type").startsWith("multipart/form-data"));
+        assertTrue(request.getBody().readUtf8().matches("(?s).*name=\"file\"; filename=\"wf.xlsx\".*\r\n\r\nx1\r\n.*"));
+        assertEquals(Collections.singletonMap("rows", 1), response.getData());
+    }
+
+    @Test
+    void workflowExt() throws Exception {
+        GradualLimitQuery query = new GradualLimitQuery();
+        query.setSourceType("s1");
+        Response<List<Integer>> response = call("[2]", () -> api(IWorkflowExtApi.class).queryLimitCondition(query),
+                "POST", "/workflow/gradual/queryLimitCondition", "{\"sourceType\":\"s1\"}");
+        assertEquals(Collections.singletonList(2), response.getData());
+    }
+
+    @Test
+    void workflowCc() throws Exception {
+        WorkflowCcSaveRequest request = new WorkflowCcSaveRequest();
+        request.setEid(4);
+        Response<Boolean> response = call("true", () -> api(WorkflowCcApi.class).saveWorkflowCcList(Collections.singletonList(request)),
+                "POST", "/cc/createList", "[{\"eid\":4}]");
+        assertTrue(response.getData());
     }
 }
