@@ -19,9 +19,9 @@ public class VariableNameUtil {
             // UserTask_Abc.
             taskKey = TASK_KEY_PRE + variableName.substring(variableName.indexOf(AUDITOR) + AUDITOR.length());
         } else {
-            // Skips "multiAuditor" plus one character, then drops the last character, e.g.
-            // multiAuditorXabcs becomes UserTask_abc. Input shorter than 13 characters throws.
-            String taskKeyWiths = TASK_KEY_PRE + variableName.substring(variableName.indexOf(MUTI_AUDITOR) + MUTI_AUDITOR.length() + 1);
+            // Skips "multiAuditor", then drops the trailing "s", e.g. multiAuditorabcs becomes
+            // UserTask_abc.
+            String taskKeyWiths = TASK_KEY_PRE + variableName.substring(variableName.indexOf(MUTI_AUDITOR) + MUTI_AUDITOR.length());
             taskKey = taskKeyWiths.substring(0, taskKeyWiths.length() - 1);
         }
         return taskKey;

@@ -18,7 +18,7 @@ public enum  ShowEnum {
 		return Stream.of(ShowEnum.values()).filter(val -> val.getValue().equals(value)).findFirst().orElse(null);
 	}
 
-	public static ShowEnum getByCode(Integer code) {
+	public static ShowEnum getByCode(String code) {
 		return Stream.of(ShowEnum.values()).filter(val -> val.getCode().equals(code)).findFirst().orElse(null);
 	}
 

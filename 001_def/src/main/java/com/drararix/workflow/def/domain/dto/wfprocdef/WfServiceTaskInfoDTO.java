@@ -45,7 +45,7 @@ public class WfServiceTaskInfoDTO {
     @ApiModelProperty(value = "更新时间")
     private LocalDateTime gmtModified;
 
-    private List<ServiceTaskFieldInfo> getFieldInfoList() {
+    public List<ServiceTaskFieldInfo> getFieldInfoList() {
         // Null or empty text yields null rather than an empty list, so callers must check for
         // null.
         if(StringUtils.isEmpty(fieldInfo)){
