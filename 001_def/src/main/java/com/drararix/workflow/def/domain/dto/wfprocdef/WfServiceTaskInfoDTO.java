@@ -2,6 +2,7 @@ package com.drararix.workflow.def.domain.dto.wfprocdef;
 
 import com.drararix.commons.util.JsonUtil;
 import com.drararix.workflow.def.domain.pojo.ServiceTaskFieldInfo;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import io.swagger.annotations.ApiModelProperty;
 
@@ -45,6 +46,7 @@ public class WfServiceTaskInfoDTO {
     @ApiModelProperty(value = "更新时间")
     private LocalDateTime gmtModified;
 
+    @JsonIgnore
     public List<ServiceTaskFieldInfo> getFieldInfoList() {
         // Null or empty text yields null rather than an empty list, so callers must check for
         // null.
