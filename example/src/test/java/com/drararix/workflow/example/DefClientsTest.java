@@ -48,6 +48,27 @@ import com.drararix.workflow.def.domain.request.wfprocinst.WfProcInstFreeAuditSa
 import com.drararix.workflow.def.domain.request.wfprocinst.util.ParseDefNodeNextLineRequest;
 import com.drararix.workflow.def.domain.request.workflowcc.WorkflowCcSaveRequest;
 import org.springframework.mock.web.MockMultipartFile;
+import com.drararix.workflow.def.api.IFormWfOperatorApi;
+import com.drararix.workflow.def.api.IProcessConfigApi;
+import com.drararix.workflow.def.api.IWfProcDefApi;
+import com.drararix.workflow.def.api.IWfProcDefNoticeApi;
+import com.drararix.workflow.def.api.IWfProcDefTaskApi;
+import com.drararix.workflow.def.api.IWfWorkflowDelegateApi;
+import com.drararix.workflow.def.api.IWorkflowDefBizApi;
+import com.drararix.workflow.def.commons.cons.AbnormalRule;
+import com.drararix.workflow.def.domain.dto.formwfoperator.DealAuditDTO;
+import com.drararix.workflow.def.domain.dto.processconfig.ProcessConfigDTO;
+import com.drararix.workflow.def.domain.dto.wfprocdef.WfFieldPermissionDTO;
+import com.drararix.workflow.def.domain.dto.wfprocdef.WfProcDefNoticeDTO;
+import com.drararix.workflow.def.domain.dto.wfprocdefdetail.WfProcDefDetailDTO;
+import com.drararix.workflow.def.domain.dto.workflowdelegate.WorkflowDelegateOfUserDTO;
+import com.drararix.workflow.def.domain.request.audit.DealAuditRequest;
+import com.drararix.workflow.def.domain.request.procdef.FindWfProcDefRequest;
+import com.drararix.workflow.def.domain.request.procdef.QueryWfTaskAbnormalRequest;
+import com.drararix.workflow.def.domain.request.processconfig.ProcessConfigQueryRequest;
+import com.drararix.workflow.def.domain.request.wfprocdefnotice.QueryWfProcDefNoticeRequest;
+import com.drararix.workflow.def.domain.request.workflowbiz.WorkflowFieldPremissionRequest;
+import com.drararix.workflow.def.domain.request.workflowdelegate.WorkflowDelegateOfUserQueryRequest;
 import feign.FeignException;
 import okhttp3.mockwebserver.MockResponse;
 import org.junit.jupiter.api.Test;
@@ -55,6 +76,7 @@ import org.junit.jupiter.api.Test;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -229,5 +251,72 @@ class DefClientsTest extends ClientTestBase {
         Response<Boolean> response = call("true", () -> api(WorkflowCcApi.class).saveWorkflowCcList(Collections.singletonList(request)),
                 "POST", "/cc/createList", "[{\"eid\":4}]");
         assertTrue(response.getData());
+    }
+
+    @Test
+    void formWfOperator() throws Exception {
+        DealAuditRequest request = new DealAuditRequest();
+        request.setNodeKey("n1");
+        Response<DealAuditDTO> response = call("{\"nextNodeKey\":\"n2\",\"addSignTag\":true}", () -> api(IFormWfOperatorApi.class).dealAudit(request),
+                "POST", "/api/audit/dealAudit", "{\"nodeKey\":\"n1\"}");
+        assertEquals("n2", response.getData().getNextNodeKey());
+    }
+
+    @Test
+    void processConfig() throws Exception {
+        ProcessConfigQueryRequest request = new ProcessConfigQueryRequest();
+        request.setBidList(Collections.singletonList("b1"));
+        Response<List<ProcessConfigDTO>> response = call("[{\"bid\":\"b1\"}]", () -> api(IProcessConfigApi.class).processConfigQuery(request),
+                "POST", "/processConfig/processConfigQuery", "{\"bidList\":[\"b1\"]}");
+        assertEquals("b1", response.getData().get(0).getBid());
+    }
+
+    @Test
+    void procDef() throws Exception {
+        FindWfProcDefRequest request = new FindWfProcDefRequest();
+        request.setViewBid("v1");
+        Response<WfProcDefDetailDTO> response = call("{\"procConfigBid\":\"c1\"}", () -> api(IWfProcDefApi.class).findWfProcDef(request),
+                "POST", "/wfProcDef/findWfProcDef", "{\"viewBid\":\"v1\"}");
+        assertEquals("c1", response.getData().getProcConfigBid());
+    }
+
+    @Test
+    void procDefNotice() throws Exception {
+        QueryWfProcDefNoticeRequest request = new QueryWfProcDefNoticeRequest();
+        request.setTaskDefKeyList(Collections.singletonList("t1"));
+        Response<List<WfProcDefNoticeDTO>> response = call("[{\"procDefBid\":\"d1\"}]", () -> api(IWfProcDefNoticeApi.class).queryWfProcDefNoticeList(request),
+                "POST", "/wfProcDefNotice/queryWfProcDefNoticeList", "{\"taskDefKeyList\":[\"t1\"]}");
+        assertEquals("d1", response.getData().get(0).getProcDefBid());
+    }
+
+    @Test
+    void procDefTask() throws Exception {
+        QueryWfTaskAbnormalRequest request = new QueryWfTaskAbnormalRequest();
+        request.setTaskKeyList(Collections.singletonList("t1"));
+        Response<Map<String, List<AbnormalRule>>> response = call("{\"t1\":[{\"abnormalConfigKey\":\"k1\"}]}",
+                () -> api(IWfProcDefTaskApi.class).queryWfTaskAbnormal(request),
+                "POST", "/wfProcDefTask/queryWfTaskAbnormal", "{\"taskKeyList\":[\"t1\"]}");
+        assertEquals("k1", response.getData().get("t1").get(0).getAbnormalConfigKey());
+    }
+
+    /** The path does not follow the method name. */
+    @Test
+    void workflowDelegate() throws Exception {
+        WorkflowDelegateOfUserQueryRequest request = new WorkflowDelegateOfUserQueryRequest();
+        request.setAuditorList(Collections.singletonList(1));
+        Response<WorkflowDelegateOfUserDTO> response = call("{\"userDelegatorMap\":{\"1\":2}}",
+                () -> api(IWfWorkflowDelegateApi.class).workflowDelegateOfUserQuery(request),
+                "POST", "/wfWorkflow/wfProcDefQuery", "{\"auditorList\":[1]}");
+        assertEquals(2, response.getData().getUserDelegatorMap().get(1));
+    }
+
+    @Test
+    void workflowDefBiz() throws Exception {
+        WorkflowFieldPremissionRequest request = new WorkflowFieldPremissionRequest();
+        request.setBizParam(Collections.singletonMap("k", "v"));
+        Response<List<WfFieldPermissionDTO>> response = call("[{\"fieldCode\":\"f1\",\"editTag\":true}]",
+                () -> api(IWorkflowDefBizApi.class).getPermissionField(request),
+                "POST", "/workflow/getPermissionField", "{\"bizParam\":{\"k\":\"v\"}}");
+        assertTrue(response.getData().get(0).getEditTag());
     }
 }
