@@ -1,5 +1,6 @@
 package com.drararix.workflow.ru.util;
 
+import com.drararix.workflow.def.util.ActDateUtil;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.DeserializationContext;

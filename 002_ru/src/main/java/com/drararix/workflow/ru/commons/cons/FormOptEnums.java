@@ -5,20 +5,20 @@ import java.util.stream.Stream;
 public enum FormOptEnums {
 
     /**
-     * procEndStatus is the ProcStatusEnum code an operation maps to, or null if it has none. START
-     * maps to PASS, and RET_TO_SUB maps to CANCEL.
+     * procEndStatus is the ProcStatusColorEnum code an operation maps to, or null if it has none.
+     * START maps to PASS, and RET_TO_SUB maps to CANCEL.
      */
-    START("start", "启动", ProcStatusEnum.PASS.getCode()),
-    PASS("pass", "同意",ProcStatusEnum.PASS.getCode()),
-    REJECT("reject", "拒绝",ProcStatusEnum.REJECT.getCode()),
-    CANCEL("cancel", "撤回",ProcStatusEnum.CANCEL.getCode()),
-    REVOKE("revoke", "撤销",ProcStatusEnum.REVOKE.getCode()),
+    START("start", "启动", ProcStatusColorEnum.PASS.getCode()),
+    PASS("pass", "同意",ProcStatusColorEnum.PASS.getCode()),
+    REJECT("reject", "拒绝",ProcStatusColorEnum.REJECT.getCode()),
+    CANCEL("cancel", "撤回",ProcStatusColorEnum.CANCEL.getCode()),
+    REVOKE("revoke", "撤销",ProcStatusColorEnum.REVOKE.getCode()),
     DELEGATE("delegate", "委托",null),
     URGE("urge", "催办",null),
     RETURN_NODE("returnNode", "退回",null),
-    RET_TO_SUB("retToSub", "退回提交人",ProcStatusEnum.CANCEL.getCode()),
-    AUDIT_PASS("auditPass","审批通过",ProcStatusEnum.PASS.getCode()),
-    AUDIT_TERMINATE("auditTerminate","审批终止",ProcStatusEnum.AUDIT_TERMINATE.getCode()),
+    RET_TO_SUB("retToSub", "退回提交人",ProcStatusColorEnum.CANCEL.getCode()),
+    AUDIT_PASS("auditPass","审批通过",ProcStatusColorEnum.PASS.getCode()),
+    AUDIT_TERMINATE("auditTerminate","审批终止",ProcStatusColorEnum.AUDIT_TERMINATE.getCode()),
     ADD_SIGN("addSign","加签",null),
     ADD_CC("addCc","抄送",null),;
 

@@ -9,7 +9,7 @@ import lombok.Data;
 @Data
 public class WorkflowBatchOperateCheckRule implements WorkflowCheckRule{
     /**
-     * Reading JSON into this class needs a JsonSubTypes entry on WorkflowCheckRule.
+     * On read, Jackson resolves this class only by the name WORK_FLOW_BATCH_OPERATE.
      */
     @Override
     public String getCheckRuleType() {

@@ -7,7 +7,8 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
  * 检查规则
  */
 @JsonTypeInfo(use = JsonTypeInfo.Id.NAME,include = JsonTypeInfo.As.PROPERTY,property = "checkRuleType")
-@JsonSubTypes({@JsonSubTypes.Type(value = WorkflowDefFieldCheckRule.class,name = "WORK_FLOW_DEF_FIELD")})
+@JsonSubTypes({@JsonSubTypes.Type(value = WorkflowDefFieldCheckRule.class,name = "WORK_FLOW_DEF_FIELD"),
+        @JsonSubTypes.Type(value = WorkflowBatchOperateCheckRule.class,name = "WORK_FLOW_BATCH_OPERATE")})
 public interface WorkflowCheckRule {
 
     // Jackson picks the subtype from the checkRuleType property; the value must match a

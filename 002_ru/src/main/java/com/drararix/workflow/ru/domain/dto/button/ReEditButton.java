@@ -9,8 +9,8 @@ import lombok.Data;
 import org.springframework.util.CollectionUtils;
 
 /**
- * Re-edit action. Name, code and sort come from ButtonEnum.RE_EIDT_BUTTON, while the i18n key and
- * opt value are literals here.
+ * Re-edit action. Name, code and sort come from ButtonPropertiesEnum.RE_EDIT_BUTTON, while the i18n
+ * key and opt value are literals here.
  */
 @Data
 public class ReEditButton extends AbstractButton {
@@ -21,12 +21,12 @@ public class ReEditButton extends AbstractButton {
 
     @Override
     public String actionName() {
-        return getI18n(ButtonEnum.RE_EIDT_BUTTON.getName());
+        return getI18n(ButtonPropertiesEnum.RE_EDIT_BUTTON.getDefaultName());
     }
 
     @Override
     public String actionCode() {
-        return ButtonEnum.RE_EIDT_BUTTON.getCode();
+        return ButtonPropertiesEnum.RE_EDIT_BUTTON.getButtonCode();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class ReEditButton extends AbstractButton {
 
     @Override
     public int sort() {
-        return ButtonEnum.RE_EIDT_BUTTON.getSort();
+        return ButtonPropertiesEnum.RE_EDIT_BUTTON.getSort();
     }
 
     @Override

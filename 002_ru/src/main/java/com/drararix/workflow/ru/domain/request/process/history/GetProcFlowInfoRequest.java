@@ -3,7 +3,7 @@ package com.drararix.workflow.ru.domain.request.process.history;
 import com.drararix.commons.core.base.AbstractBase;
 import com.drararix.commons.lang.Argument;
 import com.drararix.workflow.ru.commons.cons.HiProcColumnEnum;
-import com.drararix.workflow.ru.commons.cons.ProcStatusEnum;
+import com.drararix.workflow.ru.commons.cons.ProcStatusColorEnum;
 
 import io.swagger.annotations.ApiModelProperty;
 
@@ -109,13 +109,13 @@ public class GetProcFlowInfoRequest extends AbstractBase {
      * 流程状态 枚举 构建
      * @param procStatusEnums 流程状态
      */
-    public GetProcFlowInfoRequest addQueryProcStatus(ProcStatusEnum... procStatusEnums) {
+    public GetProcFlowInfoRequest addQueryProcStatus(ProcStatusColorEnum... procStatusEnums) {
         if (!Argument.isNotEmptyArray(procStatusEnums)) {
             return this;
         }
 
         // Also replaces any earlier list; the enums are stored as their codes.
-        this.procStatus = Arrays.stream(procStatusEnums).map(ProcStatusEnum::getCode).collect(Collectors.toList());
+        this.procStatus = Arrays.stream(procStatusEnums).map(ProcStatusColorEnum::getCode).collect(Collectors.toList());
         return this;
     }
 
