@@ -175,7 +175,7 @@ public class HiProcessInstanceDTO implements Serializable {
         if (StringUtils.isNotEmpty(employeeDTO.getFullName())) {
             employee += employeeDTO.getFullName();
         }
-        if (StringUtils.isNotEmpty(employeeDTO.getEid())) {
+        if (StringUtils.isNotEmpty(employeeDTO.getEmployeeCode())) {
             employee += String.format(employeeStr, employeeDTO.getEmployeeCode());
         }
         return employee;

@@ -34,7 +34,7 @@ public class UrgeButton extends AbstractButton{
     @Override
     public String actionUrl() {
 
-        return "shared-data/shareddata/web/formUpdate";
+        return "/shared-data/shareddata/web/formUpdate";
     }
 
     @Override
