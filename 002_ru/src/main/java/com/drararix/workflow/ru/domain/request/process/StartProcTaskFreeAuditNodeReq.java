@@ -1,5 +1,7 @@
 package com.drararix.workflow.ru.domain.request.process;
 
+import com.drararix.workflow.def.commons.cons.AuditorFreeAudit;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -33,7 +35,7 @@ public class StartProcTaskFreeAuditNodeReq {
      * instead.
      */
     @ApiModelProperty(value = "任务节点审批人")
-    private List<NodeFreeAuditUserInfoReq> auditorFreeAuditList;
+    private List<AuditorFreeAudit> auditorFreeAuditList;
 
     /**
      * Primitive, so it is false when omitted. Lombok names its accessors isAllCompanyTag() and
