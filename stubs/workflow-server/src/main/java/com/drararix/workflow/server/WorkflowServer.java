@@ -86,15 +86,19 @@ public class WorkflowServer implements WebMvcConfigurer {
                 }
             };
             scanner.addIncludeFilter(new AnnotationTypeFilter(FeignClient.class));
+            int apis = 0;
+            int mappings = 0;
             for (String pkg : new String[]{"com.drararix.workflow.def.api", "com.drararix.workflow.ru.api"}) {
                 for (BeanDefinition d : scanner.findCandidateComponents(pkg)) {
-                    register(handlerMapping, ClassUtils.resolveClassName(d.getBeanClassName(), getClass().getClassLoader()));
+                    apis++;
+                    mappings += register(handlerMapping, ClassUtils.resolveClassName(d.getBeanClassName(), getClass().getClassLoader()));
                 }
             }
+            log.info("Serving {} mappings of {} api interfaces", mappings, apis);
         };
     }
 
-    private void register(RequestMappingHandlerMapping handlerMapping, Class<?> api) {
+    private int register(RequestMappingHandlerMapping handlerMapping, Class<?> api) {
         InvocationHandler answer = new InvocationHandler() {
             @Override
             public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
@@ -102,6 +106,7 @@ public class WorkflowServer implements WebMvcConfigurer {
             }
         };
         Object handler = Proxy.newProxyInstance(api.getClassLoader(), new Class<?>[]{api}, answer);
+        int registered = 0;
         for (Method m : api.getMethods()) {
             RequestMapping rm = AnnotatedElementUtils.findMergedAnnotation(m, RequestMapping.class);
             if (rm == null) {
@@ -113,8 +118,10 @@ public class WorkflowServer implements WebMvcConfigurer {
             // IAutoApprovedApi and IAutoApprovedController declare the same mappings: served once
             if (!handlerMapping.getHandlerMethods().containsKey(info)) {
                 handlerMapping.registerMapping(info, handler, m);
+                registered++;
             }
         }
+        return registered;
     }
 
     private Response<Object> answer(Method m) throws IOException {
