@@ -9,7 +9,14 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.context.annotation.Bean;
+import org.springframework.http.HttpInputMessage;
+import org.springframework.http.HttpOutputMessage;
+import org.springframework.http.MediaType;
+import org.springframework.http.converter.AbstractHttpMessageConverter;
+import org.springframework.http.converter.HttpMessageConverter;
 import org.springframework.util.ClassUtils;
+import org.springframework.util.StreamUtils;
 import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -37,6 +44,30 @@ import java.util.List;
 public class ExampleApplication {
 
     private static final String[] API_PACKAGES = {"com.drararix.workflow.def.api.", "com.drararix.workflow.ru.api."};
+
+    /**
+     * Sends an InputStream request body (ProcessOperationApi.processValidator) as its bytes; Spring's
+     * Feign encoder asks this converter before Jackson, which would write the stream as an empty bean.
+     */
+    @Bean
+    HttpMessageConverter<InputStream> inputStreamConverter() {
+        return new AbstractHttpMessageConverter<InputStream>(MediaType.APPLICATION_OCTET_STREAM) {
+            @Override
+            protected boolean supports(Class<?> type) {
+                return InputStream.class.isAssignableFrom(type);
+            }
+
+            @Override
+            protected InputStream readInternal(Class<? extends InputStream> type, HttpInputMessage input) throws IOException {
+                return input.getBody();
+            }
+
+            @Override
+            protected void writeInternal(InputStream body, HttpOutputMessage output) throws IOException {
+                StreamUtils.copy(body, output.getBody());
+            }
+        };
+    }
 
     public static void main(String[] args) {
         ConfigurableApplicationContext context = SpringApplication.run(ExampleApplication.class, args);

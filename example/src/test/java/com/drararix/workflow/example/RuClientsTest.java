@@ -52,10 +52,12 @@ import com.drararix.workflow.ru.domain.request.process.QueryAttCycleCategoryIdRe
 import com.drararix.workflow.ru.domain.request.processflow.ProcessFlowDetailRuRequest;
 import org.junit.jupiter.api.Test;
 
+import java.io.ByteArrayInputStream;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -207,6 +209,11 @@ class RuClientsTest extends ClientTestBase {
         Response<DeployDTO> response = call("{\"deployId\":\"d1\"}", () -> api(ProcessOperationApi.class).processPublish(model),
                 "POST", "/process/processPublish", "{\"key\":\"k1\"}");
         assertEquals("d1", response.getData().getDeployId());
+
+        String definition = "<definitions id=\"d9\"/>";
+        answer("true", () -> api(ProcessOperationApi.class).processValidator(new ByteArrayInputStream(definition.getBytes(UTF_8))),
+                "POST", "/process/processValidatorByStream");
+        assertEquals(definition, request.getBody().readUtf8());
     }
 
     @Test
