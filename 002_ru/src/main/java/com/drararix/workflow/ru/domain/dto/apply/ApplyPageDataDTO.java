@@ -13,11 +13,4 @@ import java.io.Serializable;
 public class ApplyPageDataDTO implements Serializable {
     private Page<ApplyDataDTO> page;
     private boolean showNext;
-
-    public ApplyPageDataDTO() {
-    }
-
-    public ApplyPageDataDTO(Page<ApplyDataDTO> page) {
-        this.page = page;
-    }
 }

@@ -13,11 +13,4 @@ import java.io.Serializable;
 public class HiProcessInstancePageDataDTO implements Serializable {
     private Page<HiProcessInstanceDTO> page;
     private boolean showNext;
-
-    public HiProcessInstancePageDataDTO() {
-    }
-
-    public HiProcessInstancePageDataDTO(Page<HiProcessInstanceDTO> page) {
-        this.page = page;
-    }
 }

@@ -13,11 +13,4 @@ import java.io.Serializable;
 public class HiTaskPageDataDTO implements Serializable {
     private Page<HiTaskDataDTO> page;
     private boolean showNext;
-
-    public HiTaskPageDataDTO() {
-    }
-
-    public HiTaskPageDataDTO(Page<HiTaskDataDTO> page) {
-        this.page = page;
-    }
 }
