@@ -9,6 +9,7 @@ import com.drararix.workflow.def.domain.dto.wfprocdefdetail.WfProcDefCcDetailDTO
 import com.drararix.workflow.def.domain.dto.wfprocdefdetail.WfProcDefTaskDetailDTO;
 import com.drararix.workflow.def.domain.dto.workflowdelegate.WorkflowDelegateDTO;
 import com.drararix.workflow.def.domain.pojo.NoticeObject;
+import com.drararix.workflow.def.domain.request.procdef.SaveServiceTaskConfigRequest;
 import com.drararix.workflow.def.domain.request.procdef.SaveWfProcDefCcRequest;
 import com.drararix.workflow.def.domain.request.procdef.SaveWfProcDefNoticeRequest;
 import com.drararix.workflow.def.domain.request.procdef.SaveWfProcDefTaskRequest;
@@ -21,6 +22,10 @@ import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+
+import javax.validation.ConstraintViolation;
+import javax.validation.Validation;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -126,6 +131,20 @@ class TaskNodeConfigTest {
         assertTrue(cc.deptPrincipalCheck());
         cc.setDepConfigAuditExtList(cc.getCcApplicantHrFieldList());
         assertFalse(cc.deptPrincipalCheck());
+    }
+
+    /** A service node's save request is checked as the service checks it. */
+    @Test
+    void serviceTaskConfigRequiresItsShowTag() {
+        SaveServiceTaskConfigRequest config = new SaveServiceTaskConfigRequest();
+        config.setMessageTitle("t");
+        config.setMessageBody("b");
+        Set<ConstraintViolation<SaveServiceTaskConfigRequest>> violations =
+                Validation.buildDefaultValidatorFactory().getValidator().validate(config);
+        assertEquals(1, violations.size());
+        assertEquals("showFormTag", violations.iterator().next().getPropertyPath().toString());
+        config.setShowFormTag(false);
+        assertTrue(Validation.buildDefaultValidatorFactory().getValidator().validate(config).isEmpty());
     }
 
     @Test

@@ -9,6 +9,7 @@ import lombok.Data;
 import java.util.List;
 
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 @Data
 public class SaveServiceTaskConfigRequest implements IBase {
@@ -22,7 +23,7 @@ public class SaveServiceTaskConfigRequest implements IBase {
     String messageBody;
 
     @ApiModelProperty("是否需要展示 true 展示| false 隐藏")
-    @NotEmpty(message = "表单字段显示不能为空")
+    @NotNull(message = "表单字段显示不能为空")
     Boolean showFormTag;
 
     /**
