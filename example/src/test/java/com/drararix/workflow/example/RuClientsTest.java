@@ -15,6 +15,8 @@ import com.drararix.workflow.ru.api.ProcessOperationApi;
 import com.drararix.workflow.ru.api.TaskOperationApi;
 import com.drararix.workflow.ru.api.WfAppSyncApi;
 import com.drararix.workflow.ru.api.YwCountApi;
+import com.drararix.workflow.ru.domain.dto.apply.RuTaskDataByDefEidDTO;
+import com.drararix.workflow.ru.domain.query.RuTaskQuery;
 import com.drararix.workflow.ru.domain.dto.processengine.dto.proc.WHistoryProcInstDto;
 import com.drararix.workflow.ru.domain.dto.processengine.dto.proc.procdetail.WProcDetailDTO;
 import com.drararix.workflow.ru.domain.dto.task.AppSyncTaskDTO;
@@ -221,6 +223,13 @@ class RuClientsTest extends ClientTestBase {
         Response<Integer> response = call("5", () -> api(TaskOperationApi.class).getTaskSizeTest(1L, 2, 3),
                 "GET", "/task/getTaskSizeTest?cid=1&eid=2&test=3", null);
         assertEquals(5, response.getData());
+
+        RuTaskQuery query = new RuTaskQuery();
+        query.setTaskId("t1");
+        Response<RuTaskDataByDefEidDTO> tasks = call("{\"ruTaskDataByDefEidDetailDTOList\":[{\"wfProcDefTaskDTO\":{\"taskKey\":\"UserTask_1\"}}]}",
+                () -> api(TaskOperationApi.class).ruTaskDataByDefEid(query), "POST", "/task/ruTaskDataByDefEid",
+                "{\"taskId\":\"t1\",\"withoutStartUserTask\":true,\"totalOnly\":false}");
+        assertEquals("UserTask_1", tasks.getData().getRuTaskDataByDefEidDetailDTOList().get(0).getWfProcDefTaskDTO().getTaskKey());
     }
 
     @Test

@@ -1,11 +1,13 @@
 package com.drararix.workflow.ru.domain.dto.apply;
 
 import com.drararix.commons.core.base.dataobject.BaseDO;
+import lombok.Data;
 
     /**
      * Every setting below is kept as a String, including numeric-looking ones such as
      * nodeEffectiveHour; callers parse them.
      */
+    @Data
     public class WfProcDefTaskDTO extends BaseDO {
 
     private String procDeployVersion;
