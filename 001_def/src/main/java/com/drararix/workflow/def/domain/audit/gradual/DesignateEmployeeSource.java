@@ -2,7 +2,6 @@ package com.drararix.workflow.def.domain.audit.gradual;
 
 import com.drararix.workflow.def.commons.cons.Employee;
 import com.drararix.workflow.def.commons.cons.GradualSourceTypeEnum;
-import com.drararix.workflow.def.util.Optionals;
 
 import io.swagger.annotations.ApiModelProperty;
 
@@ -38,9 +37,12 @@ public class DesignateEmployeeSource implements GradualSource {
         if (CollectionUtils.isEmpty(employees)) {
             return null;
         }
-        // Only the first employee is used; later entries never affect the source eid.
-        Employee employee = employees.get(0);
-        Integer eid = Optionals.convert(employee, Employee::getEid);
+        // The first non-null employee with an eid is used, as effective() counts any such entry.
+        Integer eid = employees.stream()
+                .filter(e -> ObjectUtils.allNotNull(e))
+                .map(Employee::getEid)
+                .filter(e -> ObjectUtils.allNotNull(e))
+                .findFirst().orElse(null);
         return eid;
     }
 
