@@ -8,7 +8,7 @@ import java.util.TimeZone;
 
 public class ActDateUtil {
     public static String getISO8601Timestamp(Date date) {
-        TimeZone tz = TimeZone.getDefault();
+        TimeZone tz = TimeZone.getTimeZone("UTC");
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
         df.setTimeZone(tz);
         String nowAsISO = df.format(date);

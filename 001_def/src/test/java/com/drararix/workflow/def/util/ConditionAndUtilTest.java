@@ -17,6 +17,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import org.junit.jupiter.api.Test;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -77,14 +79,19 @@ class ConditionAndUtilTest {
         public String date;
     }
 
+    /** The instant of that day's local midnight, in UTC. */
+    static String midnight(String day) {
+        return LocalDate.parse(day).atStartOfDay(ZoneId.systemDefault()).toInstant().toString();
+    }
+
     @Test
     void engineDates() throws Exception {
-        assertEquals("2024-01-02T00:00:00Z", ActDateUtil.getActTimestamp("2024-01-02"));
-        assertEquals("2024-01-02T00:00:00Z", ActDateUtil.getActTimestamp("2024/01/02"));
+        assertEquals(midnight("2024-01-02"), ActDateUtil.getActTimestamp("2024-01-02"));
+        assertEquals(midnight("2024-01-02"), ActDateUtil.getActTimestamp("2024/01/02"));
         assertEquals("", ActDateUtil.getActTimestamp(null));
         assertEquals("", ActDateUtil.getActTimestamp("20240102"));
         DateHolder holder = new ObjectMapper().readValue("{\"date\":\"2024-03-04\"}", DateHolder.class);
-        assertEquals("2024-03-04T00:00:00Z", holder.date);
+        assertEquals(midnight("2024-03-04"), holder.date);
     }
 
     @Test
