@@ -4,6 +4,9 @@ import com.drararix.workflow.def.commons.cons.AuditorEmployee;
 
 import java.util.List;
 
+import lombok.Data;
+
+@Data
 public class AssignEmployee {
 
     private List<AuditorEmployee> auditorEmployees;
