@@ -26,6 +26,7 @@ import java.util.Set;
 
 import javax.validation.ConstraintViolation;
 import javax.validation.Validation;
+import javax.validation.Validator;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -139,12 +140,12 @@ class TaskNodeConfigTest {
         SaveServiceTaskConfigRequest config = new SaveServiceTaskConfigRequest();
         config.setMessageTitle("t");
         config.setMessageBody("b");
-        Set<ConstraintViolation<SaveServiceTaskConfigRequest>> violations =
-                Validation.buildDefaultValidatorFactory().getValidator().validate(config);
+        Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
+        Set<ConstraintViolation<SaveServiceTaskConfigRequest>> violations = validator.validate(config);
         assertEquals(1, violations.size());
         assertEquals("showFormTag", violations.iterator().next().getPropertyPath().toString());
         config.setShowFormTag(false);
-        assertTrue(Validation.buildDefaultValidatorFactory().getValidator().validate(config).isEmpty());
+        assertTrue(validator.validate(config).isEmpty());
     }
 
     @Test
