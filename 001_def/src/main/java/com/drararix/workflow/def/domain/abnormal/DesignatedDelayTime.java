@@ -80,7 +80,7 @@ public class DesignatedDelayTime implements DelayTimeSource{
         if (o == this) return true;
         if (!(o instanceof DesignatedDelayTime)) return false;
         DesignatedDelayTime other = (DesignatedDelayTime) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$delayTimeList = this.getDelayTimeList();
         Object other$delayTimeList = other.getDelayTimeList();
         // List equality is order-sensitive, so the same entries in another order are not equal.

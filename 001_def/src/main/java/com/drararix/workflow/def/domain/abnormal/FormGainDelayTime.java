@@ -22,7 +22,7 @@ public class FormGainDelayTime implements DelayTimeSource {
         if (o == this) return true;
         if (!(o instanceof FormGainDelayTime)) return false;
         FormGainDelayTime other = (FormGainDelayTime) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

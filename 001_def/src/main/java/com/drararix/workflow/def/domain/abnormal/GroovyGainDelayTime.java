@@ -55,7 +55,7 @@ public class GroovyGainDelayTime implements DelayTimeSource{
         if (o == this) return true;
         if (!(o instanceof GroovyGainDelayTime)) return false;
         GroovyGainDelayTime other = (GroovyGainDelayTime) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$auditorGrovvyList = this.getAuditorGrovvyList();
         Object other$auditorGrovvyList = other.getAuditorGrovvyList();
         // Both the list order and param must match. Two equally effective sources with different
