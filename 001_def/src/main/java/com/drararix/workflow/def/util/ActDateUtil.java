@@ -11,8 +11,7 @@ public class ActDateUtil {
         TimeZone tz = TimeZone.getTimeZone("UTC");
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
         df.setTimeZone(tz);
-        String nowAsISO = df.format(date);
-        return nowAsISO;
+        return df.format(date);
     }
 
     public static String getActTimestamp(String date) {

@@ -74,8 +74,7 @@ public class AssertUtil {
      */
     public static <T, R> void isTrue(boolean condition, T t, Function<T, R> function, IStatusCode iStatusCode, Object... ext) {
         if (!condition) {
-            R r = function.apply(t);
-            fail(r, iStatusCode, ext);
+            fail(function.apply(t), iStatusCode, ext);
         }
     }
 
@@ -105,8 +104,7 @@ public class AssertUtil {
 
     public static <T, R> void isNull(Object o, T t, Function<T, R> function, IStatusCode iStatusCode, Object... ext) {
         if (o != null) {
-            R r = function.apply(t);
-            fail(r, iStatusCode, ext);
+            fail(function.apply(t), iStatusCode, ext);
         }
     }
 
@@ -124,8 +122,7 @@ public class AssertUtil {
 
     public static <T, R> void notNull(Object o, T t, Function<T, R> function, IStatusCode iStatusCode, Object... ext) {
         if (o == null) {
-            R r = function.apply(t);
-            fail(r, iStatusCode, ext);
+            fail(function.apply(t), iStatusCode, ext);
         }
     }
 
@@ -147,8 +144,7 @@ public class AssertUtil {
 
     public static <T, R> void notEmpty(Collection collection, T t, Function<T, R> function, IStatusCode iStatusCode, Object... ext) {
         if (CollectionUtils.isEmpty(collection)) {
-            R r = function.apply(t);
-            fail(r, iStatusCode, ext);
+            fail(function.apply(t), iStatusCode, ext);
         }
     }
 
@@ -169,8 +165,7 @@ public class AssertUtil {
 
     public static <T, R> void isEmpty(Collection collection, T t, Function<T, R> function, IStatusCode iStatusCode, Object... ext) {
         if (!CollectionUtils.isEmpty(collection)) {
-            R r = function.apply(t);
-            fail(r, iStatusCode, ext);
+            fail(function.apply(t), iStatusCode, ext);
         }
     }
 
@@ -191,8 +186,7 @@ public class AssertUtil {
 
     public static <T, R> void notEmpty(String str, T t, Function<T, R> function, IStatusCode iStatusCode, Object... ext) {
         if (StringUtils.isEmpty(str)) {
-            R r = function.apply(t);
-            fail(r, iStatusCode, ext);
+            fail(function.apply(t), iStatusCode, ext);
         }
     }
 

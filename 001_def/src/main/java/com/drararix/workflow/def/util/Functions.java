@@ -10,8 +10,7 @@ public class Functions {
      * argument.
      */
     public static void apply(Predicate predicate, Function function) {
-        boolean test = predicate.test(null);
-        if (test) {
+        if (predicate.test(null)) {
             function.apply(null);
         }
     }
@@ -21,16 +20,14 @@ public class Functions {
      */
     public static <T, R> R apply(Predicate<T> predicate, Function<T, R> function, T t) {
 
-        boolean test = predicate.test(t);
-        if (test) {
+        if (predicate.test(t)) {
             return function.apply(t);
         }
         return null;
     }
 
     public static <T, A, R> R apply(Predicate<T> predicate, Function<A, R> function, T t, A a) {
-        boolean test = predicate.test(t);
-        if (test) {
+        if (predicate.test(t)) {
             return function.apply(a);
         }
         return null;
@@ -40,8 +37,7 @@ public class Functions {
      * Tests t only, then applies function to a or other to b.
      */
     public static <T, A, B, R> R apply(Predicate<T> predicate, T t, Function<A, R> function, A a, Function<B, R> other, B b) {
-        boolean test = predicate.test(t);
-        if (test) {
+        if (predicate.test(t)) {
             return function.apply(a);
         }
         return other.apply(b);

@@ -36,12 +36,7 @@ public class DesignatedDelayTime implements DelayTimeSource{
         List<String> collect = delayTimeList.stream().filter(DelayTime::isEffective).map(val->val.getDelayUnit()).collect(Collectors.toList());
         // This is true only when at least one kept unit equals a DelayTimeTypeEnum code. Entries
         // whose units are all unrecognised leave the source not effective.
-        boolean result = Stream.of(DelayTimeTypeEnum.values()).anyMatch(val -> {
-            String code = val.getCode();
-            if (collect.contains(code)) return true;
-            else return false;
-        });
-        return result;
+        return Stream.of(DelayTimeTypeEnum.values()).anyMatch(val -> collect.contains(val.getCode()));
     }
 
     /**

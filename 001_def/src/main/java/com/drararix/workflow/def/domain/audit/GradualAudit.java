@@ -49,7 +49,6 @@ public class GradualAudit implements FindEmployee {
             return false;
         }
         // Null entries are skipped, so [null, valid] passes and [valid, invalid] fails.
-        boolean result = gradualAuditObjectList.stream().allMatch(GradualAuditObject::effective);
-        return result;
+        return gradualAuditObjectList.stream().allMatch(GradualAuditObject::effective);
     }
 }

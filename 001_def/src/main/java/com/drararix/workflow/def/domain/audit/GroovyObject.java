@@ -37,8 +37,7 @@ public class GroovyObject {
             return false;
         }
         // One blank entry is enough to make the whole object ineffective.
-        boolean checkResult = classNameList.stream().allMatch(StringUtils::isNotEmpty);
-        return checkResult;
+        return classNameList.stream().allMatch(StringUtils::isNotEmpty);
     }
 
 }

@@ -38,12 +38,11 @@ public class DesignateEmployeeSource implements GradualSource {
             return null;
         }
         // The first non-null employee with an eid is used, as effective() counts any such entry.
-        Integer eid = employees.stream()
+        return employees.stream()
                 .filter(e -> ObjectUtils.allNotNull(e))
                 .map(Employee::getEid)
                 .filter(e -> ObjectUtils.allNotNull(e))
                 .findFirst().orElse(null);
-        return eid;
     }
 
     @Override
