@@ -86,7 +86,7 @@ public interface IWfProcDefApi {
      */
     @PostMapping("/wfProcDef/queryDefTaskFreeAudit")
     @ApiOperation("查看流程定义自由审批节点")
-    Response<QueryDefTaskFreeAuditDTO> queryDefTaskFreeAudit(@RequestBody QueryDefTaskFreeAuditReq reqeust);
+    Response<QueryDefTaskFreeAuditDTO> queryDefTaskFreeAudit(@RequestBody QueryDefTaskFreeAuditReq request);
 
     /**
      * This client sends whatever the request holds and does not choose between viewBid and the

@@ -47,7 +47,7 @@ public class VariableNameUtil {
     public static void main(String[] args) {
         String variableNameA = "auditor065y5kx";
         String variableNameB = "multiAuditor07859b3s";
-        String a = "UserTask_0lu32om";
-        System.out.println(taskKeyToVar(a));
+        String taskKey = "UserTask_0lu32om";
+        System.out.println(taskKeyToVar(taskKey));
     }
 }

@@ -33,10 +33,10 @@ public class DesignatedDelayTime implements DelayTimeSource{
             return false;
         }
         // Only units of entries that report themselves effective are kept.
-        List<String> collect = delayTimeList.stream().filter(DelayTime::isEffective).map(val->val.getDelayUnit()).collect(Collectors.toList());
+        List<String> effectiveUnits = delayTimeList.stream().filter(DelayTime::isEffective).map(val->val.getDelayUnit()).collect(Collectors.toList());
         // This is true only when at least one kept unit equals a DelayTimeTypeEnum code. Entries
         // whose units are all unrecognised leave the source not effective.
-        return Stream.of(DelayTimeTypeEnum.values()).anyMatch(val -> collect.contains(val.getCode()));
+        return Stream.of(DelayTimeTypeEnum.values()).anyMatch(val -> effectiveUnits.contains(val.getCode()));
     }
 
     /**

@@ -41,8 +41,8 @@ public class DesignatedFieldDirectSupervisor implements FindEmployee {
         if (CollectionUtils.isEmpty(fieldDirectSupervisors)) {
             return false;
         }
-        List<FieldDirectSupervisor> fieldDeptSupervisors = this.fieldDirectSupervisors.stream().filter(item -> ObjectUtils.allNotNull(item)).collect(Collectors.toList());
-        return CollectionUtils.isNotEmpty(fieldDeptSupervisors);
+        List<FieldDirectSupervisor> fieldDirectSupervisorList = this.fieldDirectSupervisors.stream().filter(item -> ObjectUtils.allNotNull(item)).collect(Collectors.toList());
+        return CollectionUtils.isNotEmpty(fieldDirectSupervisorList);
     }
 
     @Override
@@ -52,13 +52,13 @@ public class DesignatedFieldDirectSupervisor implements FindEmployee {
         }
         // Null entries are skipped rather than rejected, so [null, valid] passes while [null]
         // alone fails.
-        List<FieldDirectSupervisor> fieldDeptSupervisors = this.fieldDirectSupervisors.stream().filter(item -> ObjectUtils.allNotNull(item)).collect(Collectors.toList());
-        if (CollectionUtils.isEmpty(fieldDeptSupervisors)) {
+        List<FieldDirectSupervisor> fieldDirectSupervisorList = this.fieldDirectSupervisors.stream().filter(item -> ObjectUtils.allNotNull(item)).collect(Collectors.toList());
+        if (CollectionUtils.isEmpty(fieldDirectSupervisorList)) {
             return false;
         }
         // Every remaining entry needs both an employee field list and an auditor HR field list.
         // The first entry lacking either returns false.
-        for (FieldDirectSupervisor fieldDirectSupervisor : fieldDeptSupervisors) {
+        for (FieldDirectSupervisor fieldDirectSupervisor : fieldDirectSupervisorList) {
             if (CollectionUtils.isEmpty(fieldDirectSupervisor.getEmployeeFieldList())) {
                 return false;
             }

@@ -33,10 +33,10 @@ public class RuleAudit implements FindEmployee {
         if (CollectionUtils.isEmpty(auditorRuleList)) {
             return false;
         }
-        List<AuditorRule> auditorRoles = auditorRuleList.stream()
+        List<AuditorRule> auditorRules = auditorRuleList.stream()
                 .filter(auditorRule -> ObjectUtils.allNotNull(auditorRule))
                 .collect(Collectors.toList());
-        return CollectionUtils.isNotEmpty(auditorRoles);
+        return CollectionUtils.isNotEmpty(auditorRules);
     }
 
     @Override
@@ -44,9 +44,9 @@ public class RuleAudit implements FindEmployee {
         if (CollectionUtils.isEmpty(auditorRuleList)) {
             return false;
         }
-        List<AuditorRule> auditorRoles = auditorRuleList.stream()
+        List<AuditorRule> auditorRules = auditorRuleList.stream()
                 .filter(auditorRule -> ObjectUtils.allNotNull(auditorRule))
                 .collect(Collectors.toList());
-        return CollectionUtils.isNotEmpty(auditorRoles);
+        return CollectionUtils.isNotEmpty(auditorRules);
     }
 }

@@ -41,37 +41,37 @@ public class SaveWfProcDefErrorContent {
     /**
      * This works like setErrorLineKey but fills errorTaskKeyList.
      */
-    public static SaveWfProcDefErrorContent setErrorTaskKey(String errorLineKey){
-        if (StringUtils.isEmpty(errorLineKey)){
+    public static SaveWfProcDefErrorContent setErrorTaskKey(String errorTaskKey){
+        if (StringUtils.isEmpty(errorTaskKey)){
             return new SaveWfProcDefErrorContent();
         }
-        return setErrorTaskKeys(Arrays.asList(errorLineKey));
+        return setErrorTaskKeys(Arrays.asList(errorTaskKey));
     }
 
-    public static SaveWfProcDefErrorContent setErrorTaskKeys(List<String> errorLineKeys){
+    public static SaveWfProcDefErrorContent setErrorTaskKeys(List<String> errorTaskKeys){
         SaveWfProcDefErrorContent saveWfProcDefErrorContent = new SaveWfProcDefErrorContent();
-        if (CollectionUtils.isEmpty(errorLineKeys)){
+        if (CollectionUtils.isEmpty(errorTaskKeys)){
             return saveWfProcDefErrorContent;
         }
-        return Optionals.convert(errorLineKeys, saveWfProcDefErrorContent::setErrorTaskKeyList);
+        return Optionals.convert(errorTaskKeys, saveWfProcDefErrorContent::setErrorTaskKeyList);
     }
 
     /**
      * This works like setErrorLineKey but fills errorGatewayKeyList.
      */
-    public static SaveWfProcDefErrorContent setErrorGatewayKey(String errorLineKey){
-        if (StringUtils.isEmpty(errorLineKey)){
+    public static SaveWfProcDefErrorContent setErrorGatewayKey(String errorGatewayKey){
+        if (StringUtils.isEmpty(errorGatewayKey)){
             return new SaveWfProcDefErrorContent();
         }
-        return setErrorGatewayKeys(Arrays.asList(errorLineKey));
+        return setErrorGatewayKeys(Arrays.asList(errorGatewayKey));
     }
 
-    public static SaveWfProcDefErrorContent setErrorGatewayKeys(List<String> errorLineKeys){
+    public static SaveWfProcDefErrorContent setErrorGatewayKeys(List<String> errorGatewayKeys){
         SaveWfProcDefErrorContent saveWfProcDefErrorContent = new SaveWfProcDefErrorContent();
-        if (CollectionUtils.isEmpty(errorLineKeys)){
+        if (CollectionUtils.isEmpty(errorGatewayKeys)){
             return saveWfProcDefErrorContent;
         }
-        return Optionals.convert(errorLineKeys, saveWfProcDefErrorContent::setErrorGatewayKeyList);
+        return Optionals.convert(errorGatewayKeys, saveWfProcDefErrorContent::setErrorGatewayKeyList);
     }
 
     private String errorMsg;             //错误信息
