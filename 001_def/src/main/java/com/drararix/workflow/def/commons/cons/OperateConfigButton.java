@@ -218,7 +218,7 @@ public class OperateConfigButton {
 		final OperateConfigButton other = (OperateConfigButton) o;
 		// Asks the other object whether it accepts this one. A subclass that overrides canEqual
 		// can then refuse equality with a plain button, keeping equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$buttonName = this.getButtonName();
 		final Object other$buttonName = other.getButtonName();
 		// Null-safe comparison, repeated for every field below: both null counts as a match, and

@@ -37,7 +37,7 @@ public class TaskDelayDefaultAuditor {
 		if (!(o instanceof TaskDelayDefaultAuditor)) return false;
 		final TaskDelayDefaultAuditor other = (TaskDelayDefaultAuditor) o;
 		// Lets a subclass with extra state decline equality so the relation stays symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$name = this.getName();
 		final Object other$name = other.getName();
 		if (this$name == null ? other$name != null : !this$name.equals(other$name)) return false;

@@ -43,7 +43,7 @@ public class UserTaskRepeat {
         if (!(o instanceof UserTaskRepeat)) return false;
         UserTaskRepeat other = (UserTaskRepeat) o;
         // Asking the other side's canEqual keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$checkRepeatTag = this.getCheckRepeatTag();
         Object other$checkRepeatTag = other.getCheckRepeatTag();
         if (this$checkRepeatTag == null ? other$checkRepeatTag != null : !this$checkRepeatTag.equals(other$checkRepeatTag))
