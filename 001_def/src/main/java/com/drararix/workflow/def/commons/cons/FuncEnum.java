@@ -71,8 +71,7 @@ public enum FuncEnum {
      * instead of throwing, so callers must check for null.
      */
     public static FuncEnum getFuncEnum(String code) {
-        FuncEnum[] funcEnums = FuncEnum.values();
-        for (FuncEnum funcEnum : funcEnums) {
+        for (FuncEnum funcEnum : FuncEnum.values()) {
             if (funcEnum.getCode().equals(code)) {
                 return funcEnum;
             }

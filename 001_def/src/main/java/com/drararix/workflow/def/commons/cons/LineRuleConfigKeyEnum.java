@@ -114,8 +114,7 @@ public enum LineRuleConfigKeyEnum {
      * Exact, case-sensitive match on ruleConfigKey. An unknown or null code returns null.
      */
     public static LineRuleConfigKeyEnum getEnum(String code) {
-        LineRuleConfigKeyEnum[] lineRuleConfigKeyEnums = LineRuleConfigKeyEnum.values();
-        for (LineRuleConfigKeyEnum lineRuleConfigKeyEnum : lineRuleConfigKeyEnums) {
+        for (LineRuleConfigKeyEnum lineRuleConfigKeyEnum : LineRuleConfigKeyEnum.values()) {
             if (lineRuleConfigKeyEnum.getRuleConfigKey().equals(code)) {
                 return lineRuleConfigKeyEnum;
             }

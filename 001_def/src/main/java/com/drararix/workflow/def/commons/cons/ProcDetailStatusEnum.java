@@ -54,9 +54,7 @@ public enum ProcDetailStatusEnum {
 	 * null.
 	 */
 	public static String getName(String code){
-		ProcDetailStatusEnum[] procDetailStatusEnums = ProcDetailStatusEnum.values();
-
-		for (ProcDetailStatusEnum s : procDetailStatusEnums) {
+		for (ProcDetailStatusEnum s : ProcDetailStatusEnum.values()) {
 			if(s.getCode().equals(code)){
 				return s.name;
 			}
