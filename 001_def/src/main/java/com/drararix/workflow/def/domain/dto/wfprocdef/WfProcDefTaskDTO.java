@@ -758,7 +758,7 @@ public class WfProcDefTaskDTO extends BaseDO {
         // canEqual lets a subclass that adds state refuse equality with a plain WfProcDefTaskDTO,
         // so that a.equals(b) and b.equals(a) give the same answer. A subclass that overrides
         // equals must override canEqual too.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is compared null-safely. Two nulls match, and null never matches a value.
         // Otherwise the field's own equals decides, so strings compare case-sensitively and "a"
         // differs from "A".

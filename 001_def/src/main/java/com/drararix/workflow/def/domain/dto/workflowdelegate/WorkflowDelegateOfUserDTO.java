@@ -23,7 +23,7 @@ public class WorkflowDelegateOfUserDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof WorkflowDelegateOfUserDTO)) return false;
         final WorkflowDelegateOfUserDTO other = (WorkflowDelegateOfUserDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userDelegatorMap = this.getUserDelegatorMap();
         final Object other$userDelegatorMap = other.getUserDelegatorMap();
         // A null map equals only another null map; otherwise Map.equals decides, so maps with the

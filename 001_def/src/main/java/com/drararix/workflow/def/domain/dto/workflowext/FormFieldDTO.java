@@ -147,7 +147,7 @@ public class FormFieldDTO {
         final FormFieldDTO other = (FormFieldDTO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$hiddenList = this.getHiddenList();
         final Object other$hiddenList = other.getHiddenList();
         if (this$hiddenList == null ? other$hiddenList != null : !this$hiddenList.equals(other$hiddenList)) return false;
