@@ -94,8 +94,7 @@ public class WfProcDefNoticeDTO extends BaseDO implements GetNoticeObject{
                 noticeCodes.add(NoticeItemTypeEnum.PC_APP.getCode());
             }
         }
-        noticeCodes=noticeCodes.stream().distinct().collect(Collectors.toList());
-        return noticeCodes;
+        return noticeCodes.stream().distinct().collect(Collectors.toList());
     }
 
     /**

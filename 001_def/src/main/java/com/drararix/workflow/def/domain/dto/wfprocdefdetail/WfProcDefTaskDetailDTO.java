@@ -392,9 +392,7 @@ public class WfProcDefTaskDetailDTO {
         }
 
         // A null queryTag counts as "not query", so one unset flag makes the whole result false.
-        boolean allFieldIsQuery = this.getWfProcDefFieldsList().stream().allMatch(val -> val.getQueryTag() != null && val.getQueryTag());
-
-        return allFieldIsQuery;
+        return this.getWfProcDefFieldsList().stream().allMatch(val -> val.getQueryTag() != null && val.getQueryTag());
     }
 
     /**
@@ -409,9 +407,7 @@ public class WfProcDefTaskDetailDTO {
         }
 
         // A null editTag counts as "not editable". Example: flags [true, null] give false.
-        boolean allFieldIsEdit = this.getWfProcDefFieldsList().stream().allMatch(val -> val.getEditTag() != null && val.getEditTag());
-
-        return allFieldIsEdit;
+        return this.getWfProcDefFieldsList().stream().allMatch(val -> val.getEditTag() != null && val.getEditTag());
     }
 
     /**

@@ -64,7 +64,6 @@ public class FuncDTO implements Serializable {
         if(StringUtils.isEmpty(componentType)){
             return null;
         }
-        List<FuncDTO> funcDTOList = new ArrayList<>();
         List<String> funcKeyList = new ArrayList<>();
 
 
@@ -108,7 +107,6 @@ public class FuncDTO implements Serializable {
         }
         // When no branch matches, the key list stays empty and the overload above returns null.
         // Unknown component types therefore also give null.
-        funcDTOList = getFuncDTOList(funcKeyList);
-        return funcDTOList;
+        return getFuncDTOList(funcKeyList);
     }
 }
