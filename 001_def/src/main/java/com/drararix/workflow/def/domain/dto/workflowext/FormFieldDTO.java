@@ -49,7 +49,7 @@ public class FormFieldDTO {
         // The match is exact and case-sensitive: "subform" is hidden and "SubForm" is not. After
         // setHiddenList(null), this line throws NullPointerException for any non-empty component
         // type.
-        return hiddenList.contains(this.componentType) ? true:false;
+        return hiddenList.contains(this.componentType);
     }
 
     public List<String> getHiddenList() {

@@ -68,7 +68,7 @@ public class FuncDTO implements Serializable {
 
 
         // 单选、多选控件
-        if(componentType.equals(ComponentTypeEnum.select.getCode())||ComponentTypeEnum.isSelectmul((componentType))){
+        if(componentType.equals(ComponentTypeEnum.select.getCode())||ComponentTypeEnum.isSelectmul(componentType)){
             funcKeyList.add(FuncEnum.CONTAINS.getCode());
             funcKeyList.add(FuncEnum.NOT_CONTAINS.getCode());
             funcKeyList.add(FuncEnum.EMPTY.getCode());
@@ -84,11 +84,11 @@ public class FuncDTO implements Serializable {
             funcKeyList.add(FuncEnum.CONTAINS.getCode());
             funcKeyList.add(FuncEnum.EMPTY.getCode());
             funcKeyList.add(FuncEnum.NOT_EMPTY.getCode());
-        }else if(ComponentTypeEnum.isNumber((componentType))){            // 数字控件
+        }else if(ComponentTypeEnum.isNumber(componentType)){            // 数字控件
             funcKeyList.add(FuncEnum.CONTAINS.getCode());
             funcKeyList.add(FuncEnum.EMPTY.getCode());
             funcKeyList.add(FuncEnum.NOT_EMPTY.getCode());
-        }else if(ComponentTypeEnum.isSelectMemberOnly((componentType))) {  // 成员控件
+        }else if(ComponentTypeEnum.isSelectMemberOnly(componentType)) {  // 成员控件
             funcKeyList.add(FuncEnum.CONTAINS.getCode());
             funcKeyList.add(FuncEnum.NOT_CONTAINS.getCode());
             funcKeyList.add(FuncEnum.EMPTY.getCode());
