@@ -59,7 +59,7 @@ public class PublishWfProcDefRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof PublishWfProcDefRequest)) return false;
         final PublishWfProcDefRequest other = (PublishWfProcDefRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$procDefBid = this.getProcDefBid();
         final Object other$procDefBid = other.getProcDefBid();
         if (this$procDefBid == null ? other$procDefBid != null : !this$procDefBid.equals(other$procDefBid))

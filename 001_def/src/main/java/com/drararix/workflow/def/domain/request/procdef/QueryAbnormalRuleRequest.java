@@ -69,7 +69,7 @@ public class QueryAbnormalRuleRequest extends AbstractBase {
         final QueryAbnormalRuleRequest other = (QueryAbnormalRuleRequest) o;
         // The reverse canEqual check lets a subclass that narrows canEqual refuse equality with a
         // plain instance. This keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$procDeployVersion = this.getProcDeployVersion();
         final Object other$procDeployVersion = other.getProcDeployVersion();
         if (this$procDeployVersion == null ? other$procDeployVersion != null : !this$procDeployVersion.equals(other$procDeployVersion))

@@ -157,7 +157,7 @@ public class QueryDefTaskFreeAuditReq extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof QueryDefTaskFreeAuditReq)) return false;
         final QueryDefTaskFreeAuditReq other = (QueryDefTaskFreeAuditReq) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$viewBid = this.getViewBid();
         final Object other$viewBid = other.getViewBid();
         if (this$viewBid == null ? other$viewBid != null : !this$viewBid.equals(other$viewBid)) return false;

@@ -901,7 +901,7 @@ public class SaveWfProcDefTaskRequest {
         final SaveWfProcDefTaskRequest other = (SaveWfProcDefTaskRequest) o;
         // Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual to require its own type is never equal to a plain instance, from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tenantCid = this.getTenantCid();
         final Object other$tenantCid = other.getTenantCid();
         if (this$tenantCid == null ? other$tenantCid != null : !this$tenantCid.equals(other$tenantCid)) return false;

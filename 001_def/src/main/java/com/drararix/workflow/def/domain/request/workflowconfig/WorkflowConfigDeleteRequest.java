@@ -28,7 +28,7 @@ public class WorkflowConfigDeleteRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof WorkflowConfigDeleteRequest)) return false;
         final WorkflowConfigDeleteRequest other = (WorkflowConfigDeleteRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -89,7 +89,7 @@ public class WorkflowConfigQueryRequest extends AbstractQuery {
         final WorkflowConfigQueryRequest other = (WorkflowConfigQueryRequest) o;
         // The list comparisons use List.equals, so order and duplicates count. [1, 2] and [2, 1]
         // make different requests.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$usedStatusList = this.getUsedStatusList();
         final Object other$usedStatusList = other.getUsedStatusList();
         if (this$usedStatusList == null ? other$usedStatusList != null : !this$usedStatusList.equals(other$usedStatusList))

@@ -110,7 +110,7 @@ public class ProcDefFieldSearchRequest implements IBase {
         if (o == this) return true;
         if (!(o instanceof ProcDefFieldSearchRequest)) return false;
         final ProcDefFieldSearchRequest other = (ProcDefFieldSearchRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$procDefVersion = this.getProcDefVersion();
         final Object other$procDefVersion = other.getProcDefVersion();
         if (this$procDefVersion == null ? other$procDefVersion != null : !this$procDefVersion.equals(other$procDefVersion))

@@ -79,7 +79,7 @@ public class ReFixDefFieldsRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof ReFixDefFieldsRequest)) return false;
         final ReFixDefFieldsRequest other = (ReFixDefFieldsRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$wfProcDefVersion = this.getWfProcDefVersion();
         final Object other$wfProcDefVersion = other.getWfProcDefVersion();
         if (this$wfProcDefVersion == null ? other$wfProcDefVersion != null : !this$wfProcDefVersion.equals(other$wfProcDefVersion))
