@@ -329,7 +329,7 @@ public class SaveWfProcDefTaskRequest {
             // list is used in place, so it must be modifiable. A fixed-size or unmodifiable list
             // throws UnsupportedOperationException on add, and whoever else holds that list sees
             // the appended entry.
-            this.auditorApplicantHrFieldList = (List<AuditorHrField>) ObjectUtils.defaultIfNull(this.auditorApplicantHrFieldList, new ArrayList<>());
+            this.auditorApplicantHrFieldList = ObjectUtils.defaultIfNull(this.auditorApplicantHrFieldList, new ArrayList<>());
             // allMatch over an empty stream is true, so an empty list always receives the entry.
             // Entries are matched by value only; an existing entry with this value but a different
             // name counts as present. A null element makes getValue throw NullPointerException.
