@@ -127,8 +127,7 @@ public class SaveWfProcDefCcRequest {
             boolean noApplicantSelf = ccApplicantHrFieldList
                     .stream().allMatch(val -> !"applicant_himself".equals(val.getValue()));
             if (noApplicantSelf) {
-                AuditorHrField auditorHrField = buildAuditorHrField();
-                ccApplicantHrFieldList.add(auditorHrField);
+                ccApplicantHrFieldList.add(buildAuditorHrField());
             }
         }
 

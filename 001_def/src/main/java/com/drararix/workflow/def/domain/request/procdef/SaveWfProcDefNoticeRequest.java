@@ -56,7 +56,6 @@ public class SaveWfProcDefNoticeRequest {
      */
     public String getNoticeCodes() {
         List<String> noticeCodes = Optionals.convertToSelf(noticeTypeList);
-        String stringCodes = noticeCodes.stream().distinct().collect(Collectors.joining(","));
-        return stringCodes;
+        return noticeCodes.stream().distinct().collect(Collectors.joining(","));
     }
 }

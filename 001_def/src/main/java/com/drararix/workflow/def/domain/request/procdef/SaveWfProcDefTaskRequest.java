@@ -337,8 +337,7 @@ public class SaveWfProcDefTaskRequest {
             if (noApplicantSelf) {
                 // A fresh AuditorHrField is built on every call, so two requests never share the
                 // same appended instance.
-                AuditorHrField auditorHrField = buildAuditorHrField();
-                this.auditorApplicantHrFieldList.add(auditorHrField);
+                this.auditorApplicantHrFieldList.add(buildAuditorHrField());
             }
         }
     }
