@@ -1,6 +1,7 @@
 package com.drararix.workflow.def.domain.request.workflowdelegate;
 
 import com.drararix.commons.core.base.AbstractBase;
+import com.drararix.workflow.def.commons.cons.DelegateStatusEnum;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -54,5 +55,5 @@ public class WorkflowDelegateSaveRequest extends AbstractBase {
      * string, not a number.
      */
     @ApiModelProperty(value = "委托状态 0:生效中，1:已过期")
-    private String delegateStatus = "0";
+    private String delegateStatus = DelegateStatusEnum.ENABLED.getCode();
 }
