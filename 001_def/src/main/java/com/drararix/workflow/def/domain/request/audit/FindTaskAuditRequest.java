@@ -4,7 +4,7 @@ import com.drararix.commons.core.base.AbstractBase;
 import lombok.Data;
 
 /**
- * As above, equals and hashCode ignore AbstractBase fields. The ids are boxed, so any left unset
+ * Equals and hashCode ignore AbstractBase fields. The ids are boxed, so any left unset
  * stay null.
  */
 @Data
