@@ -3,24 +3,24 @@ package com.drararix.workflow.ru.commons.cons;
 public enum SourceTypeEnum {
 
     //后边行为相关的，使用负数
-    COMMON(Integer.valueOf(0), "普通审批", "普通审批"),
-    KQ_CYCLE_CLOSE(Integer.valueOf(2), "考勤周期关闭", "普通审批"),
-    KQ_CYCLE_CONFIRM(Integer.valueOf(3), "考勤周期确认", "普通审批"),
-    KQ_CYCLE_FREEZE(Integer.valueOf(4), "数据冻结", "普通审批"),
+    COMMON(0, "普通审批", "普通审批"),
+    KQ_CYCLE_CLOSE(2, "考勤周期关闭", "普通审批"),
+    KQ_CYCLE_CONFIRM(3, "考勤周期确认", "普通审批"),
+    KQ_CYCLE_FREEZE(4, "数据冻结", "普通审批"),
 
     /**
      * Event-driven types use negative values, per the note above; isEventJob depends on these
      * exact numbers.
      */
-    JOB_HANDLER_DELAY_AUTO_PASS(Integer.valueOf(-1), "节点延期,自动通过","自动通过"),
+    JOB_HANDLER_DELAY_AUTO_PASS(-1, "节点延期,自动通过","自动通过"),
 
-    JOB_HANDLER_ABNORMAL_DEFINED_DELEGATE_PERSON(Integer.valueOf(-11), "审批人空缺,指定代理人", "审批人空缺,指定代理人"),
-    JOB_HANDLER_ABNORMAL_AUTO_PASS(Integer.valueOf(-12), "审批人空缺,自动通过","自动通过"),
-    JOB_HANDLER_ABNORMAL_RETURN_SUBMITOR(Integer.valueOf(-13), "审批人空缺,退回提交人", "审批人空缺,退回提交人"),
-    JOB_HANDLER_ABNORMAL_GROOVY_DEAL(Integer.valueOf(-14), "审批人空缺,groovy处理", "审批人空缺,groovy处理"),
+    JOB_HANDLER_ABNORMAL_DEFINED_DELEGATE_PERSON(-11, "审批人空缺,指定代理人", "审批人空缺,指定代理人"),
+    JOB_HANDLER_ABNORMAL_AUTO_PASS(-12, "审批人空缺,自动通过","自动通过"),
+    JOB_HANDLER_ABNORMAL_RETURN_SUBMITOR(-13, "审批人空缺,退回提交人", "审批人空缺,退回提交人"),
+    JOB_HANDLER_ABNORMAL_GROOVY_DEAL(-14, "审批人空缺,groovy处理", "审批人空缺,groovy处理"),
 
-    AUDIT_REPEAT(Integer.valueOf(20), "审批去重", "审批去重"),
-    OLD_AUDIT_REPEAT(Integer.valueOf(21), "老版审批去重", "老版审批去重")
+    AUDIT_REPEAT(20, "审批去重", "审批去重"),
+    OLD_AUDIT_REPEAT(21, "老版审批去重", "老版审批去重")
     ;
 
 
