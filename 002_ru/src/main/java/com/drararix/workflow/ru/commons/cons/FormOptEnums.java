@@ -105,9 +105,8 @@ public enum FormOptEnums {
 
     public static FormOptEnums getByCode(String code) {
         // Returns null when nothing matches, so callers must check the result before using it.
-        FormOptEnums formOptEnums = Stream.of(values()).filter(val -> val.getCode().equals(code)).findFirst().orElse(
+        return Stream.of(values()).filter(val -> val.getCode().equals(code)).findFirst().orElse(
                 null);
-        return formOptEnums;
     }
 
     }

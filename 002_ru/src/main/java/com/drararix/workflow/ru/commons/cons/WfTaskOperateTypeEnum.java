@@ -62,8 +62,7 @@ public enum WfTaskOperateTypeEnum implements IEnum{
      * two cases differ.
      */
     public static String getDescribeByCode(String code) {
-        String describe = Stream.of(values()).filter(val -> val.getCode().equals(code)).map(WfTaskOperateTypeEnum::getDescribe).findFirst().orElse(null);
-        return describe;
+        return Stream.of(values()).filter(val -> val.getCode().equals(code)).map(WfTaskOperateTypeEnum::getDescribe).findFirst().orElse(null);
     }
 
     WfTaskOperateTypeEnum(String code, String name, String describe) {
