@@ -135,11 +135,11 @@ public class SupportComponentType {
     /**
      * Exact, case-sensitive match; null or empty gives false before the list is searched.
      */
-    public static boolean isSupportPdf(String compoentType) {
-        if (StringUtil.isEmpty(compoentType)) {
+    public static boolean isSupportPdf(String componentType) {
+        if (StringUtil.isEmpty(componentType)) {
             return false;
         }
-        return pdfViewCompoents.contains(compoentType);
+        return pdfViewCompoents.contains(componentType);
     }
 
     /**
