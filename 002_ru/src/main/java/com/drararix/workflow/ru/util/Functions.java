@@ -17,8 +17,7 @@ public class Functions {
     public static void apply(Predicate predicate, Function consumer){
         // The predicate is tested against null and the function applied to null; its result is
         // discarded.
-        boolean test = predicate.test(null);
-        if (test){
+        if (predicate.test(null)){
             consumer.apply(null);
         }
     }
@@ -29,10 +28,9 @@ public class Functions {
      * @param consumer 执行完成方法
      */
     public static <T,R> R apply(Predicate<T> predicate, Function<T, R> consumer, T object){
-        boolean test = predicate.test(object);
         // Stays null when the predicate rejects the object.
         R result = null;
-        if (test){
+        if (predicate.test(object)){
             result = consumer.apply(object);
         }
         return result;
@@ -43,22 +41,20 @@ public class Functions {
      *
      * @param consumer 执行完成方法
      */
-    public static <T,B,R> R apply(Predicate<T> predicate, Function<B, R> consumer, T object , B parma){
-        boolean test = predicate.test(object);
+    public static <T,B,R> R apply(Predicate<T> predicate, Function<B, R> consumer, T object , B param){
         R result = null;
-        if (test){
-            // The predicate tests object, but the function receives parma, not object.
-            result = consumer.apply(parma);
+        if (predicate.test(object)){
+            // The predicate tests object, but the function receives param, not object.
+            result = consumer.apply(param);
         }
         return result;
     }
 
-    public static <T,B,C,R> R apply(Predicate<T> predicate, T object, Function<B, R> consumer, B parma,Function<C, R> next ,C nextParam){
-        boolean test = predicate.test(object);
+    public static <T,B,C,R> R apply(Predicate<T> predicate, T object, Function<B, R> consumer, B param,Function<C, R> next ,C nextParam){
         // Exactly one of the two functions runs, chosen by the predicate.
         R result;
-        if (test){
-            result = consumer.apply(parma);
+        if (predicate.test(object)){
+            result = consumer.apply(param);
         }else {
            result = next.apply(nextParam);
         }
