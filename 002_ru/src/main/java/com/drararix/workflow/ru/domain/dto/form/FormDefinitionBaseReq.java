@@ -661,7 +661,7 @@ public class FormDefinitionBaseReq   {
          // b.equals(a) then return false. Relying only on the instanceof test above would let the
          // base side answer true while the subclass side answers false. That breaks symmetry and
          // HashSet and HashMap lookups.
-         if (!other.canEqual((Object) this)) return false;
+         if (!other.canEqual(this)) return false;
          final Object this$parentId = this.getParentId();
          final Object other$parentId = other.getParentId();
          // Every field follows the same null-safe rule. Two nulls match, null never matches a
