@@ -161,9 +161,8 @@ public class HiProcessInstanceDTO implements Serializable {
         // "NameA(c1);NameB(c2)". An auditor whose name and parenthesised part are both skipped
         // still adds an empty entry, which can produce ";;". A null element in the list fails
         // inside getEmployeeStr.
-        String auditEmployeeStr = auditEmployeeDTOS.stream().map(this::getEmployeeStr)
+        return auditEmployeeDTOS.stream().map(this::getEmployeeStr)
                 .collect(Collectors.joining(";"));
-        return auditEmployeeStr;
     }
 
     /**
