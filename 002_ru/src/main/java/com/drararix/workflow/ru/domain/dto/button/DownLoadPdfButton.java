@@ -20,7 +20,6 @@ public class DownLoadPdfButton extends AbstractButton {
         actionsResult.setActionUrl(actionUrl());
         actionsResult.setSort(sort());
         actionsResult.setStyle(style());
-        i18n();
         actionsResult.setI18n(i18n());
         return actionsResult;
     }
