@@ -41,7 +41,6 @@ public enum ButtonPropertiesEnum {
     //加签 sort 55
     //委托 sort 60
     RE_EDIT_BUTTON(160, "复制", "workflow_ru_re_edit_button", "reEdit", null);
-    ;
 
     private int sort;
     private String defaultName;
