@@ -94,7 +94,7 @@ public class WoquNextTaskInfoDTO {
 		final WoquNextTaskInfoDTO other = (WoquNextTaskInfoDTO) o;
 		// Asking the other object's canEqual keeps equals symmetric when a subclass overrides
 		// canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$nodeName = this.getNodeName();
 		final Object other$nodeName = other.getNodeName();
 		if (this$nodeName == null ? other$nodeName != null : !this$nodeName.equals(other$nodeName)) return false;

@@ -48,7 +48,7 @@ public class FormQueryDTO {
         if (!(o instanceof FormQueryDTO)) return false;
         FormQueryDTO other = (FormQueryDTO) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$eid = this.getEid();
         Object other$eid = other.getEid();
         // Two null fields count as equal; a null and a non-null value do not.

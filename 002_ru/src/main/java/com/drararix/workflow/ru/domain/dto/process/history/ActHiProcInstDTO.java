@@ -221,7 +221,7 @@ public class ActHiProcInstDTO {
         final ActHiProcInstDTO other = (ActHiProcInstDTO) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tenantId = this.getTenantId();
         final Object other$tenantId = other.getTenantId();
         if (this$tenantId == null ? other$tenantId != null : !this$tenantId.equals(other$tenantId)) return false;

@@ -22,7 +22,7 @@ public class FindProcCurrentAuditorDTO  {
         if (o == this) return true;
         if (!(o instanceof FindProcCurrentAuditorDTO)) return false;
         final FindProcCurrentAuditorDTO other = (FindProcCurrentAuditorDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$wBaseTaskDtoList = this.getWBaseTaskDtoList();
         final Object other$wBaseTaskDtoList = other.getWBaseTaskDtoList();
         if (this$wBaseTaskDtoList == null ? other$wBaseTaskDtoList != null : !this$wBaseTaskDtoList.equals(other$wBaseTaskDtoList))

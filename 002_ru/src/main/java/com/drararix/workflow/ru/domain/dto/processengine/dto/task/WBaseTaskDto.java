@@ -132,7 +132,7 @@ public class WBaseTaskDto {
         final WBaseTaskDto other = (WBaseTaskDto) o;
         // The other object's canEqual is asked so that a subclass overriding it stays symmetric
         // with this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$taskId = this.getTaskId();
         final Object other$taskId = other.getTaskId();
         if (this$taskId == null ? other$taskId != null : !this$taskId.equals(other$taskId)) return false;

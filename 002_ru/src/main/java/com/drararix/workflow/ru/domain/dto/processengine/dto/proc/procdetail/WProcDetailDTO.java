@@ -47,7 +47,7 @@ public class WProcDetailDTO{
         final WProcDetailDTO other = (WProcDetailDTO) o;
         // Checking canEqual on the other side lets a subclass that overrides canEqual refuse
         // equality in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$wProcDetailTaskDTOList = this.getWProcDetailTaskDTOList();
         final Object other$wProcDetailTaskDTOList = other.getWProcDetailTaskDTOList();
         if (this$wProcDetailTaskDTOList == null ? other$wProcDetailTaskDTOList != null : !this$wProcDetailTaskDTOList.equals(other$wProcDetailTaskDTOList))
