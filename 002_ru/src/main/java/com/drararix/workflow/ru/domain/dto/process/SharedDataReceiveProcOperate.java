@@ -141,8 +141,7 @@ public class SharedDataReceiveProcOperate extends AbstractBase {
          * changes do not reach instances already built.
          */
         public SharedDataReceiveProcOperate build() {
-            SharedDataReceiveProcOperate sharedDataReceiveProcOperate = new SharedDataReceiveProcOperate(this);
-            return sharedDataReceiveProcOperate;
+            return new SharedDataReceiveProcOperate(this);
         }
     }
 }
