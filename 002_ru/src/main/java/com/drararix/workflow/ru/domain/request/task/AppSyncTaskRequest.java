@@ -74,7 +74,7 @@ public class AppSyncTaskRequest {
         final AppSyncTaskRequest other = (AppSyncTaskRequest) o;
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual to refuse
         // plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$startTime = this.getStartTime();
         final Object other$startTime = other.getStartTime();
         if (this$startTime == null ? other$startTime != null : !this$startTime.equals(other$startTime))

@@ -23,7 +23,7 @@ public class BatchRetToSubReq extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof BatchRetToSubReq)) return false;
         BatchRetToSubReq other = (BatchRetToSubReq) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$procInstIdList = this.getProcInstIdList();
         Object other$procInstIdList = other.getProcInstIdList();
         // The same ids in another order compare unequal because List equality is positional. A

@@ -25,7 +25,7 @@ public class BatchRevokeReq extends AbstractBase {
         if (!(o instanceof BatchRevokeReq)) return false;
         BatchRevokeReq other = (BatchRevokeReq) o;
         // Asking the other side's canEqual keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$formTaskOperateList = this.getFormTaskOperateList();
         Object other$formTaskOperateList = other.getFormTaskOperateList();
         // Elements are compared position by position with FormTaskOperateRequest's own equals, so

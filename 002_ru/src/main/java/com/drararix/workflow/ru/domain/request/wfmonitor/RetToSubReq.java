@@ -22,7 +22,7 @@ public class RetToSubReq extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof RetToSubReq)) return false;
         RetToSubReq other = (RetToSubReq) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$procInstId = this.getProcInstId();
         Object other$procInstId = other.getProcInstId();
         if (this$procInstId == null ? other$procInstId != null : !this$procInstId.equals(other$procInstId))

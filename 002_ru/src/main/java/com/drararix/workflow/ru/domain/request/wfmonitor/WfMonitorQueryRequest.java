@@ -62,7 +62,7 @@ public class WfMonitorQueryRequest extends AbstractQuery {
         if (!(o instanceof WfMonitorQueryRequest)) return false;
         WfMonitorQueryRequest other = (WfMonitorQueryRequest) o;
         // Asking the other side's canEqual keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$searchRequest = this.getSearchRequest();
         Object other$searchRequest = other.getSearchRequest();
         if (this$searchRequest == null ? other$searchRequest != null : !this$searchRequest.equals(other$searchRequest))
