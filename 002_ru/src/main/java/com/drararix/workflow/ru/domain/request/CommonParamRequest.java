@@ -5,8 +5,7 @@ import lombok.Data;
 import java.util.List;
 
 /**
- * Lombok adds only getters and setters here, so no equals, hashCode or toString is generated for
- * these fields.
+ * Lombok's @Data adds getters, setters, equals, hashCode and toString for these fields.
  */
 @Data
 public class CommonParamRequest {
