@@ -81,25 +81,17 @@ public class FindWfProcDefRequest extends AbstractBase {
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                // Two nulls count as equal; break skips to the next field, and falling through
-                // means a mismatch.
-                label59:
-                {
-                    Object this$viewBid = this.getViewBid();
-                    Object other$viewBid = other.getViewBid();
-                    if (this$viewBid == null) {
-                        if (other$viewBid == null) {
-                            break label59;
-                        }
-                    } else if (this$viewBid.equals(other$viewBid)) {
-                        break label59;
+                // Two nulls count as equal.
+                Object this$viewBid = this.getViewBid();
+                Object other$viewBid = other.getViewBid();
+                if (this$viewBid == null) {
+                    if (other$viewBid != null) {
+                        return false;
                     }
-
+                } else if (!this$viewBid.equals(other$viewBid)) {
                     return false;
                 }
 
-                // This is the same null-safe check as viewBid, written as early returns instead of
-                // a labeled block.
                 Object this$formCategoryId = this.getFormCategoryId();
                 Object other$formCategoryId = other.getFormCategoryId();
                 if (this$formCategoryId == null) {
@@ -110,18 +102,13 @@ public class FindWfProcDefRequest extends AbstractBase {
                     return false;
                 }
 
-                label45:
-                {
-                    Object this$procConfigBid = this.getProcConfigBid();
-                    Object other$procConfigBid = other.getProcConfigBid();
-                    if (this$procConfigBid == null) {
-                        if (other$procConfigBid == null) {
-                            break label45;
-                        }
-                    } else if (this$procConfigBid.equals(other$procConfigBid)) {
-                        break label45;
+                Object this$procConfigBid = this.getProcConfigBid();
+                Object other$procConfigBid = other.getProcConfigBid();
+                if (this$procConfigBid == null) {
+                    if (other$procConfigBid != null) {
+                        return false;
                     }
-
+                } else if (!this$procConfigBid.equals(other$procConfigBid)) {
                     return false;
                 }
 
@@ -153,13 +140,13 @@ public class FindWfProcDefRequest extends AbstractBase {
         int PRIME = 59;
         int result = 1;
         Object $viewBid = this.getViewBid();
-        result = result * 59 + ($viewBid == null ? 43 : $viewBid.hashCode());
+        result = result * PRIME + ($viewBid == null ? 43 : $viewBid.hashCode());
         Object $formCategoryId = this.getFormCategoryId();
-        result = result * 59 + ($formCategoryId == null ? 43 : $formCategoryId.hashCode());
+        result = result * PRIME + ($formCategoryId == null ? 43 : $formCategoryId.hashCode());
         Object $procConfigBid = this.getProcConfigBid();
-        result = result * 59 + ($procConfigBid == null ? 43 : $procConfigBid.hashCode());
+        result = result * PRIME + ($procConfigBid == null ? 43 : $procConfigBid.hashCode());
         Object $procDeployVersion = this.getProcDeployVersion();
-        result = result * 59 + ($procDeployVersion == null ? 43 : $procDeployVersion.hashCode());
+        result = result * PRIME + ($procDeployVersion == null ? 43 : $procDeployVersion.hashCode());
         return result;
     }
 

@@ -879,7 +879,7 @@ public class FormDefinitionBaseReq   {
       */
      @Override
      public int hashCode() {
-         // Each step computes result = result * 59 + fieldHash, with 43 used when the field is
+         // Each step computes result = result * PRIME + fieldHash, with 43 used when the field is
          // null. Starting from 1, a null parentId gives 1 * 59 + 43 = 102. A parentId of 5L gives
          // 1 * 59 + 5 = 64, because Long.hashCode(5) is 5. A null parentFieldId after a null
          // parentId gives 102 * 59 + 43 = 6061. Over 54 fields the int overflows many times. The

@@ -38,7 +38,7 @@ public class BatchRetToSubDTO extends AbstractBase {
         int result = 1;
         Object $batchRetToSubMess = getBatchRetToSubMess();
         // A null message hashes as 43, so an instance with no message gives 1 * 59 + 43 = 102.
-        return result * 59 + (($batchRetToSubMess == null) ? 43 : $batchRetToSubMess.hashCode());
+        return result * PRIME + (($batchRetToSubMess == null) ? 43 : $batchRetToSubMess.hashCode());
     }
     public String toString() { return "BatchRetToSubDTO(batchRetToSubMess=" + getBatchRetToSubMess() + ")"; }
 }

@@ -39,7 +39,7 @@ public class BatchRevokeDTO extends AbstractBase {
         int result = 1;
         Object $batchRevokeMess = getBatchRevokeMess();
         // A null message hashes as 43, so an empty instance gives 1 * 59 + 43 = 102.
-        return result * 59 + (($batchRevokeMess == null) ? 43 : $batchRevokeMess.hashCode());
+        return result * PRIME + (($batchRevokeMess == null) ? 43 : $batchRevokeMess.hashCode());
     }
     public String toString() { return "BatchRevokeDTO(batchRevokeMess=" + getBatchRevokeMess() + ")"; }
 }

@@ -58,9 +58,9 @@ public class MonitorTaskPageDTO extends AbstractBase {
         Object $monitorTaskDTOPage = getMonitorTaskDTOPage();
         // Order matters: the page hash is multiplied once more than revokeList. With both null: (1
         // * 59 + 43) * 59 + 43 = 6061.
-        result = result * 59 + (($monitorTaskDTOPage == null) ? 43 : $monitorTaskDTOPage.hashCode());
+        result = result * PRIME + (($monitorTaskDTOPage == null) ? 43 : $monitorTaskDTOPage.hashCode());
         Object $revokeList = getRevokeList();
-        return result * 59 + (($revokeList == null) ? 43 : $revokeList.hashCode());
+        return result * PRIME + (($revokeList == null) ? 43 : $revokeList.hashCode());
     }
     public String toString() { return "MonitorTaskPageDTO(monitorTaskDTOPage=" + getMonitorTaskDTOPage() + ", revokeList=" + getRevokeList() + ")"; }
 }

@@ -91,16 +91,16 @@ public class FormQueryEidRequest extends AbstractBase {
         int PRIME = 59;
         int result = 1;
         Object $eids = getEids();
-        result = result * 59 + (($eids == null) ? 43 : $eids.hashCode());
+        result = result * PRIME + (($eids == null) ? 43 : $eids.hashCode());
         Object $gmtDay = getGmtDay();
-        result = result * 59 + (($gmtDay == null) ? 43 : $gmtDay.hashCode());
+        result = result * PRIME + (($gmtDay == null) ? 43 : $gmtDay.hashCode());
         Object $gmtStart = getGmtStart();
-        result = result * 59 + (($gmtStart == null) ? 43 : $gmtStart.hashCode());
+        result = result * PRIME + (($gmtStart == null) ? 43 : $gmtStart.hashCode());
         Object $gmtEnd = getGmtEnd();
-        result = result * 59 + (($gmtEnd == null) ? 43 : $gmtEnd.hashCode());
+        result = result * PRIME + (($gmtEnd == null) ? 43 : $gmtEnd.hashCode());
         Object $categoryIds = getCategoryIds();
         // Five fields are folded, gmtDay included. With every field null the hash is 1244954382.
-        return result * 59 + (($categoryIds == null) ? 43 : $categoryIds.hashCode());
+        return result * PRIME + (($categoryIds == null) ? 43 : $categoryIds.hashCode());
     }
     public String toString() { return "FormQueryEidRequest(eids=" + getEids() + ", gmtDay=" + getGmtDay() + ", gmtStart=" + getGmtStart() + ", gmtEnd=" + getGmtEnd() + ", categoryIds=" + getCategoryIds() + ")"; }
 }

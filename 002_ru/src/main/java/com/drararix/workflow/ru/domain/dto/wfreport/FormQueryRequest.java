@@ -113,20 +113,20 @@ public class FormQueryRequest extends AbstractBase{
         int PRIME = 59;
         int result = 1;
         Object $gmtStart = getGmtStart();
-        result = result * 59 + (($gmtStart == null) ? 43 : $gmtStart.hashCode());
+        result = result * PRIME + (($gmtStart == null) ? 43 : $gmtStart.hashCode());
         Object $gmtEnd = getGmtEnd();
-        result = result * 59 + (($gmtEnd == null) ? 43 : $gmtEnd.hashCode());
+        result = result * PRIME + (($gmtEnd == null) ? 43 : $gmtEnd.hashCode());
         Object $eids = getEids();
-        result = result * 59 + (($eids == null) ? 43 : $eids.hashCode());
+        result = result * PRIME + (($eids == null) ? 43 : $eids.hashCode());
         Object $categoryIds = getCategoryIds();
-        result = result * 59 + (($categoryIds == null) ? 43 : $categoryIds.hashCode());
+        result = result * PRIME + (($categoryIds == null) ? 43 : $categoryIds.hashCode());
         Object $action = getAction();
-        result = result * 59 + (($action == null) ? 43 : $action.hashCode());
+        result = result * PRIME + (($action == null) ? 43 : $action.hashCode());
         Object $reason = getReason();
         // The sixth multiply by 59 overflows int even when all fields are null. Java wraps
         // silently: 1244954382 * 59 + 43 wraps to 437864549, and other inputs can give a negative
         // hash.
-        return result * 59 + (($reason == null) ? 43 : $reason.hashCode());
+        return result * PRIME + (($reason == null) ? 43 : $reason.hashCode());
     }
     public String toString() { return "FormQueryRequest(gmtStart=" + getGmtStart() + ", gmtEnd=" + getGmtEnd() + ", eids=" + getEids() + ", categoryIds=" + getCategoryIds() + ", action=" + getAction() + ", reason=" + getReason() + ")"; }
 }

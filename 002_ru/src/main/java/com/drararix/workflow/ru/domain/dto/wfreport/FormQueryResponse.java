@@ -49,9 +49,9 @@ public class FormQueryResponse {
         int PRIME = 59;
         int result = 1;
         Object $initPage = getInitPage();
-        result = result * 59 + (($initPage == null) ? 43 : $initPage.hashCode());
+        result = result * PRIME + (($initPage == null) ? 43 : $initPage.hashCode());
         Object $showList = getShowList();
-        return result * 59 + (($showList == null) ? 43 : $showList.hashCode());
+        return result * PRIME + (($showList == null) ? 43 : $showList.hashCode());
     }
     public String toString() { return "FormQueryResponse(initPage=" + getInitPage() + ", showList=" + getShowList() + ")"; }
 }

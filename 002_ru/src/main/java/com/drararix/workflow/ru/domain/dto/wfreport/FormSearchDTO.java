@@ -36,7 +36,7 @@ public class FormSearchDTO {
         int result = 1;
         Object $formDatas = getFormDatas();
         // A null formDatas list hashes as 43, giving 1 * 59 + 43 = 102.
-        return result * 59 + (($formDatas == null) ? 43 : $formDatas.hashCode());
+        return result * PRIME + (($formDatas == null) ? 43 : $formDatas.hashCode());
     }
     public String toString() { return "FormSearchDTO(formDatas=" + getFormDatas() + ")"; }
 }
